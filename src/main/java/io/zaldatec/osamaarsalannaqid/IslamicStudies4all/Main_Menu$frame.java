@@ -21,54 +21,54 @@ public class Main_Menu$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
       switch (moduleMethod.selector) {
-        case 17: return Main_Menu.lambda2();
+        case 17: return Main_Menu.nullValueBody();
         
         // $define returns nothing, so Values.empty stands in as the result a caller receives.
         case 18: $main.$define(); return Values.empty;
         
-        case 19: return Main_Menu.lambda3();
+        case 19: return Main_Menu.formDoAfterCreationBody();
         
         case 20: return $main.Main_Menu$BackPressed();
         
-        case 21: return Main_Menu.lambda4();
+        case 21: return Main_Menu.cardView1InitBody();
         
-        case 22: return Main_Menu.lambda5();
+        case 22: return Main_Menu.cardView1InitThunkBody();
         
-        case 23: return Main_Menu.lambda6();
+        case 23: return Main_Menu.cardView2InitBody();
         
-        case 24: return Main_Menu.lambda7();
+        case 24: return Main_Menu.cardView2InitThunkBody();
         
-        case 25: return Main_Menu.lambda8();
+        case 25: return Main_Menu.label1InitBody();
         
-        case 26: return Main_Menu.lambda9();
+        case 26: return Main_Menu.label1InitThunkBody();
         
-        case 27: return Main_Menu.lambda10();
+        case 27: return Main_Menu.space3InitBody();
         
-        case 28: return Main_Menu.lambda11();
+        case 28: return Main_Menu.space3InitThunkBody();
         
-        case 29: return Main_Menu.lambda12();
+        case 29: return Main_Menu.websitesInitBody();
         
-        case 30: return Main_Menu.lambda13();
+        case 30: return Main_Menu.websitesInitThunkBody();
         
         case 31: return $main.Websites$Click();
         
-        case 32: return Main_Menu.lambda14();
+        case 32: return Main_Menu.space1InitBody();
         
-        case 33: return Main_Menu.lambda15();
+        case 33: return Main_Menu.space1InitThunkBody();
         
-        case 34: return Main_Menu.lambda16();
+        case 34: return Main_Menu.youtubeChannelsInitBody();
         
-        case 35: return Main_Menu.lambda17();
+        case 35: return Main_Menu.youtubeChannelsInitThunkBody();
         
         case 36: return $main.Youtube_Channels$Click();
         
-        case 37: return Main_Menu.lambda18();
+        case 37: return Main_Menu.space2InitBody();
         
-        case 38: return Main_Menu.lambda19();
+        case 38: return Main_Menu.space2InitThunkBody();
         
-        case 39: return Main_Menu.lambda20();
+        case 39: return Main_Menu.socialMediaAccountsInitBody();
         
-        case 40: return Main_Menu.lambda21();
+        case 40: return Main_Menu.socialMediaAccountsInitThunkBody();
         
         case 41: return $main.Social_Media_Accounts$Click();
         

@@ -1,0 +1,84 @@
+package io.zaldatec.osamaarsalannaqid.IslamicStudies4all;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main_MenuTest {
+    private final Phone phone = new Phone();
+
+    @Before
+    public void start() {
+        phone.start();
+    }
+
+    @Test
+    public void theAppStartsOnTheMainMenu() {
+        assertEquals(Main_Menu.class, phone.screen.getClass());
+        assertEquals("Sample Outreach", phone.screen.getTitle().toString());
+        assertEquals("Main Menu", phone.screen.getActionBar().getSubtitle());
+        assertEquals(List.of("Main Menu", "[Islamic Websites]", "[Youtube Channels]", "[Social Media Accounts]"), phone.texts());
+    }
+
+    @Test
+    public void eachButtonAsksForItsScreen() {
+        phone.enter("Islamic Websites");
+        assertEquals("Screen not found: Our_Websites", ShadowToast.getTextOfLatestToast());
+        phone.enter("Youtube Channels");
+        assertEquals("Screen not found: Youtube_Channels", ShadowToast.getTextOfLatestToast());
+        phone.enter("Social Media Accounts");
+        assertEquals("Screen not found: Social_Media_Accounts", ShadowToast.getTextOfLatestToast());
+        assertEquals(Main_Menu.class, phone.screen.getClass());
+    }
+
+    @Test
+    public void backAsksWhetherToClose() {
+        phone.enter("back");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Closing this Islamic app", shadowOf(dialog).getTitle());
+        assertEquals("Do you want to close this Sample Outreach app?", shadowOf(dialog).getMessage());
+        assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+        assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+        assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+    }
+
+    @Test
+    public void yesClosesTheApp() {
+        phone.enter("back");
+        assertFalse(phone.enter("Yes"));
+        assertTrue(phone.screen.isFinishing());
+    }
+
+    @Test
+    public void noAsksForScreen1() {
+        phone.enter("back");
+        assertTrue(phone.enter("No"));
+        assertEquals("Screen not found: Screen1", ShadowToast.getTextOfLatestToast());
+        assertFalse(phone.screen.isFinishing());
+    }
+
+    @Test
+    public void cancelLeavesTheMainMenuAsItWas() {
+        Activity menu = phone.screen;
+        phone.enter("back");
+        assertTrue(phone.enter("Cancel"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertSame(menu, phone.screen);
+        assertFalse(menu.isFinishing());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+}

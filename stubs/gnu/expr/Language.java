@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.expr.Language: the language that a module runs in.
+package gnu.expr;
+
+public abstract class Language {
+    private static Language current;
+
+    public static void setDefaults(Language language) {
+        current = language;
+    }
+}

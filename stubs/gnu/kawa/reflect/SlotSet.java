@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: (set-field! obj name value) writes an object's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object apply3(Object target, Object name, Object value) throws Throwable {
+            target.getClass().getField(name.toString()).set(target, value);
+            return Values.empty;
+        }
+    };
+}
