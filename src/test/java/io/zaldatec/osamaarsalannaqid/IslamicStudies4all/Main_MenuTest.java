@@ -28,15 +28,18 @@ public class Main_MenuTest {
     @Test
     public void theAppStartsOnTheMainMenu() {
         assertEquals(Main_Menu.class, phone.screen.getClass());
-        assertEquals("Sample Outreach", phone.screen.getTitle().toString());
-        assertEquals("Main Menu", phone.screen.getActionBar().getSubtitle());
+        assertEquals("Sample Outreach / Main Menu", phone.heading());
         assertEquals(List.of("Main Menu", "[Islamic Websites]", "[Youtube Channels]", "[Social Media Accounts]"), phone.texts());
     }
 
     @Test
-    public void eachButtonAsksForItsScreen() {
+    public void islamicWebsitesOpensOurWebsites() {
         phone.enter("Islamic Websites");
-        assertEquals("Screen not found: Our_Websites", ShadowToast.getTextOfLatestToast());
+        assertEquals(Our_Websites.class, phone.screen.getClass());
+    }
+
+    @Test
+    public void eachOtherButtonAsksForItsScreen() {
         phone.enter("Youtube Channels");
         assertEquals("Screen not found: Youtube_Channels", ShadowToast.getTextOfLatestToast());
         phone.enter("Social Media Accounts");

@@ -114,10 +114,15 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        System.out.println("=== " + screen.getTitle() + " / " + screen.getActionBar().getSubtitle() + " ===");
+        System.out.println("=== " + heading() + " ===");
         for (String text : texts()) {
             System.out.println(text);
         }
+    }
+
+    /** The screen's title and subtitle. */
+    String heading() {
+        return screen.getTitle() + " / " + screen.getActionBar().getSubtitle();
     }
 
     /** The visible texts of the screen in layout order, a button's in brackets. */
