@@ -39,9 +39,13 @@ public class Main_MenuTest {
     }
 
     @Test
-    public void eachOtherButtonAsksForItsScreen() {
+    public void youtubeChannelsOpensYoutubeChannels() {
         phone.enter("Youtube Channels");
-        assertEquals("Screen not found: Youtube_Channels", ShadowToast.getTextOfLatestToast());
+        assertEquals(Youtube_Channels.class, phone.screen.getClass());
+    }
+
+    @Test
+    public void socialMediaAccountsAsksForItsScreen() {
         phone.enter("Social Media Accounts");
         assertEquals("Screen not found: Social_Media_Accounts", ShadowToast.getTextOfLatestToast());
         assertEquals(Main_Menu.class, phone.screen.getClass());
