@@ -18,7 +18,9 @@ public class Label extends TextComponent {
         textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 
+    /** A clickable label raises Click when tapped. */
     public void Clickable(boolean clickable) {
+        textView.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
         textView.setClickable(clickable);
     }
 }

@@ -371,7 +371,7 @@ public class Islamic_Relations extends Form implements Runnable {
     }
 
     /**
-     * The label shows the address as text, clickable as Telegram_Q_and_A_Group's Label1 is.
+     * The label shows the address as text. Clickable is on so it can raise click events.
      */
     static Object lambda6() {
         runtime.setAndCoerceProperty$Ex(label1Name, clickableProperty, Boolean.TRUE, booleanType);
