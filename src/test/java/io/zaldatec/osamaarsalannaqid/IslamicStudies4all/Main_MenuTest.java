@@ -45,10 +45,9 @@ public class Main_MenuTest {
     }
 
     @Test
-    public void socialMediaAccountsAsksForItsScreen() {
+    public void socialMediaAccountsOpensSocialMediaAccounts() {
         phone.enter("Social Media Accounts");
-        assertEquals("Screen not found: Social_Media_Accounts", ShadowToast.getTextOfLatestToast());
-        assertEquals(Main_Menu.class, phone.screen.getClass());
+        assertEquals(Social_Media_Accounts.class, phone.screen.getClass());
     }
 
     @Test

@@ -1,0 +1,804 @@
+package io.zaldatec.osamaarsalannaqid.IslamicStudies4all;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+//Class for App Inventor Social Media Accounts
+public class Social_Media_Accounts$frame extends ModuleBody {
+	//The Social Media Accounts form this frame dispatches to
+	Social_Media_Accounts $main;
+	/**
+	 * Each selector number picks one zero-argument procedure, so a selector must map to the same
+	 * target here and in match0.
+	 */
+	@Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable
+    {
+      switch (moduleMethod.selector) {
+        case 17: return Social_Media_Accounts.lambda2();
+        
+        // $define returns nothing, so Values.empty stands in as the result a caller receives.
+        case 18: $main.$define(); return Values.empty;
+        
+        case 19: return Social_Media_Accounts.lambda3();
+        
+        case 20: return $main.Social_Media_Accounts$BackPressed();
+        
+        case 21: return Social_Media_Accounts.lambda4();
+        
+        case 22: return Social_Media_Accounts.lambda5();
+        
+        case 23: return Social_Media_Accounts.lambda6();
+        
+        case 24: return Social_Media_Accounts.lambda7();
+        
+        case 25: return Social_Media_Accounts.lambda8();
+        
+        case 26: return Social_Media_Accounts.lambda9();
+        
+        case 27: return Social_Media_Accounts.lambda10();
+        
+        case 28: return Social_Media_Accounts.lambda11();
+        
+        case 29: return Social_Media_Accounts.lambda12();
+        
+        case 30: return Social_Media_Accounts.lambda13();
+        
+        case 31: return Social_Media_Accounts.lambda14();
+        
+        case 32: return Social_Media_Accounts.lambda15();
+        
+        case 33: return Social_Media_Accounts.lambda16();
+        
+        case 34: return Social_Media_Accounts.lambda17();
+        
+        case 35: return Social_Media_Accounts.lambda18();
+        
+        case 36: return Social_Media_Accounts.lambda19();
+        
+        case 37: return $main.CBo_Islamic_Studies_Group$Click();
+        
+        case 38: return Social_Media_Accounts.lambda20();
+        
+        case 39: return Social_Media_Accounts.lambda21();
+        
+        case 40: return Social_Media_Accounts.lambda22();
+        
+        case 41: return Social_Media_Accounts.lambda23();
+        
+        case 42: return Social_Media_Accounts.lambda24();
+        
+        case 43: return Social_Media_Accounts.lambda25();
+        
+        case 44: return Social_Media_Accounts.lambda26();
+        
+        case 45: return Social_Media_Accounts.lambda27();
+        
+        case 46: return $main.Islamic_Studies_4_All$Click();
+        
+        case 47: return Social_Media_Accounts.lambda28();
+        
+        case 48: return Social_Media_Accounts.lambda29();
+        
+        case 49: return Social_Media_Accounts.lambda30();
+        
+        case 50: return Social_Media_Accounts.lambda31();
+        
+        case 51: return Social_Media_Accounts.lambda32();
+        
+        case 52: return Social_Media_Accounts.lambda33();
+        
+        case 53: return Social_Media_Accounts.lambda34();
+        
+        case 54: return Social_Media_Accounts.lambda35();
+        
+        case 55: return $main.Twitter_Handle$Click();
+        
+        case 56: return Social_Media_Accounts.lambda36();
+        
+        case 57: return Social_Media_Accounts.lambda37();
+        
+        case 58: return Social_Media_Accounts.lambda38();
+        
+        case 59: return Social_Media_Accounts.lambda39();
+        
+        case 60: return Social_Media_Accounts.lambda40();
+        
+        case 61: return Social_Media_Accounts.lambda41();
+        
+        case 62: return Social_Media_Accounts.lambda42();
+        
+        case 63: return Social_Media_Accounts.lambda43();
+        
+        case 64: return $main.Instagram$Click();
+        
+        case 65: return Social_Media_Accounts.lambda44();
+        
+        case 66: return Social_Media_Accounts.lambda45();
+        
+        case 67: return Social_Media_Accounts.lambda46();
+        
+        case 68: return Social_Media_Accounts.lambda47();
+        
+        case 69: return Social_Media_Accounts.lambda48();
+        
+        case 70: return Social_Media_Accounts.lambda49();
+        
+        case 71: return Social_Media_Accounts.lambda50();
+        
+        case 72: return Social_Media_Accounts.lambda51();
+        
+        case 73: return $main.Telegram_Q_and_A_Group$Click();
+        
+        case 74: return Social_Media_Accounts.lambda52();
+        
+        case 75: return Social_Media_Accounts.lambda53();
+        
+        default: return super.apply0(moduleMethod);
+      } 
+    }
+	
+	 /**
+	  * Accepts every zero-argument selector that apply0 handles. Storing the method in proc and
+	  * the argument count 0 in pc tells the caller which applyN to run next.
+	  */
+	 public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		    switch (moduleMethod.selector) {
+		      case 17:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 18:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 19:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 20:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 21:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 22:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 23:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 24:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 25:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 26:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 27:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 28:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 29:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 30:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 31:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 32:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 33:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 34:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 35:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 36:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 37:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 38:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 39:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 40:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 41:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 42:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 43:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 44:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 45:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 46:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 47:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 48:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 49:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 50:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 51:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 52:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 53:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 54:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 55:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 56:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 57:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 58:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 59:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 60:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 61:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 62:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 63:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 64:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 65:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 66:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 67:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 68:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 69:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 70:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 71:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 72:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 73:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 74:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+
+		      case 75:
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 0;
+		        return 0;
+		    } 
+		    // Selectors not listed fall through to the superclass, which decides whether they
+		    // match.
+		    return super.match0(moduleMethod, callContext);
+		  }
+	
+	/**
+	 * The one-argument procedures. A selector listed here must also be listed in match1, or it
+	 * will not be reached through a matched call.
+	 */
+	@Override
+    public Object apply1(ModuleMethod moduleMethod, Object paramObject)
+    {
+      try {
+        switch (moduleMethod.selector) {
+        case 1: return this.$main.getSimpleName(paramObject);
+
+        case 2: this.$main.androidLogForm(paramObject); return Values.empty;
+
+        // Selector 4 appears in both apply1 and apply2. This is the one-argument form of the
+        // lookup; the two-argument form also passes a second value.
+        case 4:
+        {
+            Social_Media_Accounts localsocialMediaAccounts = this.$main;
+            Symbol localSymbol;
+            // A non-Symbol argument is reported as WrongType for argument 1, so the error names
+            // the procedure rather than showing a bare cast failure.
+            try { localSymbol = (Symbol)paramObject; }
+            catch (ClassCastException localClassCastException1)
+            { throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject); }
+            return localsocialMediaAccounts.lookupInFormEnvironment(localSymbol);
+        }
+
+      case 6:
+      {
+          Social_Media_Accounts localsocialMediaAccounts2 = this.$main;
+          Symbol localSymbol2;
+          try { localSymbol2 = (Symbol)paramObject; }
+          catch (ClassCastException localClassCastException3)
+          { throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject); }
+          // The Java boolean is boxed into the shared Boolean constants, because the caller works
+          // with objects.
+          return localsocialMediaAccounts2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+      }
+
+      case 11: this.$main.addToFormDoAfterCreation(paramObject); return Values.empty;
+
+      case 12: this.$main.sendError(paramObject); return Values.empty;
+
+      case 13: this.$main.processException(paramObject); return Values.empty;
+
+      default: return super.apply1(moduleMethod, paramObject);
+      }
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
+
+    }
+	
+	 /**
+	  * Records the argument and sets pc to 1 so the one-argument apply path is used. A negative
+	  * return means no match.
+	  */
+	 public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+		    switch (moduleMethod.selector) {
+		      case 1:
+		        callContext.value1 = value1;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 1;
+		        return 0;
+
+		      case 2:
+		        callContext.value1 = value1;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 1;
+		        return 0;
+
+		      case 4:
+		        // -786431 rejects argument 1 as the wrong type. The lower bits of these codes
+		        // carry the argument's position, so -786430 would name argument 2.
+		        if (!(value1 instanceof Symbol))
+		          return -786431;
+		        callContext.value1 = value1;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 1;
+		        return 0;
+
+		      case 6:
+		        if (!(value1 instanceof Symbol))
+		          return -786431;
+		        callContext.value1 = value1;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 1;
+		        return 0;
+
+		      case 11:
+		        callContext.value1 = value1;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 1;
+		        return 0;
+
+		      case 12:
+		        callContext.value1 = value1;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 1;
+		        return 0;
+
+		      case 13:
+		        if (!(value1 instanceof Social_Media_Accounts))
+		          return -786431;
+		        callContext.value1 = value1;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 1;
+		        return 0;
+		    }
+		    // Selectors not listed fall through to the superclass, which decides whether they
+		    // match.
+		    return super.match1(moduleMethod, value1, callContext);
+		  }
+	
+	 /**
+	  * Two-argument counterpart of match1. It checks a value only where apply2 casts it, which
+	  * here is always the first argument, the Symbol.
+	  */
+	 public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+		    switch (moduleMethod.selector) {
+		      case 3:
+		        if (!(value1 instanceof Symbol))
+		          return -786431;
+		        callContext.value1 = value1;
+		        callContext.value2 = value2;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 2;
+		        return 0;
+
+		      case 4:
+		        if (!(value1 instanceof Symbol))
+		          return -786431;
+		        callContext.value1 = value1;
+		        callContext.value2 = value2;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 2;
+		        return 0;
+
+		      case 7:
+		        if (!(value1 instanceof Symbol))
+		          return -786431;
+		        callContext.value1 = value1;
+		        callContext.value2 = value2;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 2;
+		        return 0;
+
+		      case 8:
+		        callContext.value1 = value1;
+		        callContext.value2 = value2;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 2;
+		        return 0;
+
+		      case 10:
+		        callContext.value1 = value1;
+		        callContext.value2 = value2;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 2;
+		        return 0;
+
+		      case 16:
+		        callContext.value1 = value1;
+		        callContext.value2 = value2;
+		        callContext.proc = moduleMethod;
+		        callContext.pc = 2;
+		        return 0;
+		    }
+		    return super.match2(moduleMethod, value1, value2, callContext);
+		  }
+	
+	/**
+	 * The two-argument procedures. The environment operations need a Symbol as their first
+	 * argument. Events, global variables and handler lookup accept any objects.
+	 */
+	@Override
+    public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+    {
+      try {
+        switch (moduleMethod.selector) {
+        case 3:
+        {
+            Social_Media_Accounts localsocialMediaAccounts2 = this.$main;
+            Symbol localSymbol2;
+            try { localSymbol2 = (Symbol)paramObject1; }
+            catch (ClassCastException localClassCastException3)
+            { throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1); }
+            localsocialMediaAccounts2.addToFormEnvironment(localSymbol2, paramObject2); return Values.empty;
+        }
+
+        // This is the two-argument form of selector 4. It calls the two-argument overload of
+        // lookupInFormEnvironment with the extra value.
+        case 4:
+        {
+            Social_Media_Accounts localsocialMediaAccounts1 = this.$main;
+            Symbol localSymbol1;
+            try { localSymbol1 = (Symbol)paramObject1; }
+            catch (ClassCastException localClassCastException2)
+            { throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1); }
+            return localsocialMediaAccounts1.lookupInFormEnvironment(localSymbol1, paramObject2);
+        }
+
+        case 7:
+        {
+            Social_Media_Accounts localsocialMediaAccounts3 = this.$main;
+            Symbol localSymbol3;
+            try { localSymbol3 = (Symbol)paramObject1; }
+            catch (ClassCastException localClassCastException1)
+            { throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1); }
+            localsocialMediaAccounts3.addToGlobalVarEnvironment(localSymbol3, paramObject2); return Values.empty;
+        }
+
+        case 8: this.$main.addToEvents(paramObject1, paramObject2); return Values.empty;
+
+        case 10: this.$main.addToGlobalVars(paramObject1, paramObject2); return Values.empty;
+
+        case 16: return this.$main.lookupHandler(paramObject1, paramObject2);
+
+        default: return super.apply2(moduleMethod, paramObject1, paramObject2);
+        }
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
+    }
+	
+	/**
+	 * The four-argument procedures. The two dispatch selectors cast every argument before calling,
+	 * so a bad value is reported with its position (1 to 4).
+	 */
+	@Override
+    public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    {
+        boolean bool;
+      try {
+        switch (moduleMethod.selector) {
+        case 9: this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4); return Values.empty;
+
+        case 14:
+        {
+            Social_Media_Accounts localsocialMediaAccounts1 = this.$main;
+            Component localComponent1;
+            try { localComponent1 = (Component)paramObject1; }
+            catch (ClassCastException localClassCastException1)
+            { throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1); }
+            String str1;
+            try { str1 = (String)paramObject2; }
+            catch (ClassCastException localClassCastException2)
+            { throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2); }
+            String str2;
+            try { str2 = (String)paramObject3; }
+            catch (ClassCastException localClassCastException3)
+            { throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3); }
+            Object[] arrayOfObject1;
+            try { arrayOfObject1 = (Object[])paramObject4; }
+            catch (ClassCastException localClassCastException4)
+            { throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4); }
+            return localsocialMediaAccounts1.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        case 15:
+        {
+            Social_Media_Accounts localsocialMediaAccounts2 = this.$main;
+            Component localComponent2;
+            try { localComponent2 = (Component)paramObject1; }
+            catch (ClassCastException localClassCastException5)
+            { throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1); }
+            String str3;
+            try { str3 = (String)paramObject2; }
+            catch (ClassCastException localClassCastException6)
+            { throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2); }
+            // Any value other than Boolean.FALSE counts as true, so a non-Boolean value here is
+            // treated as true.
+            try { bool = paramObject3 != Boolean.FALSE; }
+            catch (ClassCastException localClassCastException7)
+            { throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3); }
+            Object[] arrayOfObject2;
+            try { arrayOfObject2 = (Object[])paramObject4; }
+            catch (ClassCastException localClassCastException8)
+            { throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4); }
+            // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
+            // dispatchEvent, by contrast, returns its boolean result boxed.
+            localsocialMediaAccounts2.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2); return Values.empty;
+        }
+
+        default: return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        }
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
+    }
+
+	
+	/**
+	 * Sets pc to 4 for the apply4 path. The negative codes count up from -786431 to mark which of
+	 * the four arguments was rejected.
+	 */
+	public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+	    switch (moduleMethod.selector) {
+	      case 9:
+	        callContext.value1 = value1;
+	        callContext.value2 = value2;
+	        callContext.value3 = value3;
+	        callContext.value4 = value4;
+	        callContext.proc = moduleMethod;
+	        callContext.pc = 4;
+	        return 0;
+
+	      case 14:
+	        if (!(value1 instanceof Social_Media_Accounts))
+	          return -786431; 
+	        callContext.value1 = value1;
+	        if (!(value2 instanceof Component))
+	          return -786430; 
+	        callContext.value2 = value2;
+	        if (!(value3 instanceof String))
+	          return -786429; 
+	        callContext.value3 = value3;
+	        if (!(value4 instanceof String))
+	          return -786428; 
+	        callContext.value4 = value4;
+	        callContext.proc = moduleMethod;
+	        callContext.pc = 4;
+	        return 0;
+
+	      case 15:
+	        if (!(value1 instanceof Social_Media_Accounts))
+	          return -786431; 
+	        callContext.value1 = value1;
+	        if (!(value2 instanceof Component))
+	          return -786430; 
+	        callContext.value2 = value2;
+	        if (!(value3 instanceof String))
+	          return -786429; 
+	        callContext.value3 = value3;
+	        // any value is accepted as the boolean argument
+	        callContext.value4 = value4;
+	        callContext.proc = moduleMethod;
+	        callContext.pc = 4;
+	        return 0;
+	    } 
+	    return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+	  }
+
+	  // Rethrows any throwable without declaring it
+	  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	    // Because T is erased, this unchecked cast does not change the exception. Any Throwable
+	    // escapes even though the apply methods declare none. The method never returns, and the
+	    // RuntimeException return type lets callers write "throw rethrow$(...)" so the compiler
+	    // sees the branch end.
+	    throw (T) thrown;
+	  }
+}
