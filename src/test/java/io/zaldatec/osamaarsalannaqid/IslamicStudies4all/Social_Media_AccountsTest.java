@@ -29,13 +29,8 @@ public class Social_Media_AccountsTest {
 
     @Test
     public void telegramGroupsShowTheirLinksAndBackReturns() {
-        phone.enter("Links for our Telegram Groups");
-        assertEquals(Telegram_Q_and_A_Group.class, phone.screen.getClass());
-        assertEquals("Links for our Groups / Telegram Groups", phone.heading());
-        assertEquals(List.of("[Follow us on Telegram]", "[Links for our Groups]", "https://telegram.me/ExampleGroupOne",
-                "https://telegram.me/ExampleGroupTwo"), phone.texts());
-        phone.enter("back");
-        assertEquals(Social_Media_Accounts.class, phone.screen.getClass());
+        assertOpens("Links for our Telegram Groups", Telegram_Q_and_A_Group.class, "Links for our Groups / Telegram Groups",
+                "[Follow us on Telegram]", "[Links for our Groups]", "https://telegram.me/ExampleGroupOne", "https://telegram.me/ExampleGroupTwo");
     }
 
     @Test
@@ -46,13 +41,30 @@ public class Social_Media_AccountsTest {
     }
 
     @Test
-    public void groupPageAndInstagramAskForTheirScreens() {
-        phone.enter("Sample Learning Circle Group");
-        assertEquals("Screen not found: CBo_Islamic_Studies_Group", ShadowToast.getTextOfLatestToast());
-        phone.enter("Sample Learning Circle Page");
-        assertEquals("Screen not found: Facebook_Page", ShadowToast.getTextOfLatestToast());
-        phone.enter("@sample_account_ig");
-        assertEquals("Screen not found: Instagram", ShadowToast.getTextOfLatestToast());
+    public void theGroupShowsItsAddressAndBackReturns() {
+        assertOpens("Sample Learning Circle Group", CBo_Islamic_Studies_Group.class, "Sample Learning Circle Group / Facebook Group",
+                "[Follow us on Facebook]", "https://www.facebook.com/SampleLearningCircle");
+    }
+
+    @Test
+    public void thePageShowsItsAddressAndBackReturns() {
+        assertOpens("Sample Learning Circle Page", Facebook_Page.class, "Sample Learning Circle Page / Facebook Page",
+                "[Follow us on Facebook]", "https://www.facebook.com/SampleLearningCircle");
+    }
+
+    @Test
+    public void instagramShowsItsAddressAndBackReturns() {
+        assertOpens("@sample_account_ig", Instagram.class, "@sample_account_ig / Instagram Account",
+                "[Follow us on Instagram]", "https://www.instagram.com/samplelearningcircle/");
+    }
+
+    private void assertOpens(String button, Class<?> screen, String heading, String... texts) {
+        phone.enter(button);
+        assertEquals(screen, phone.screen.getClass());
+        assertEquals(heading, phone.heading());
+        assertEquals(List.of(texts), phone.texts());
+        phone.enter("back");
+        assertEquals(Social_Media_Accounts.class, phone.screen.getClass());
     }
 
     @Test
