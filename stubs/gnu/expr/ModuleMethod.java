@@ -17,27 +17,7 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
-    }
-
-    /** Checks the arguments with the body's match method for their count, then runs the matching apply. */
+    /** Every call comes here: checks the count of arguments against the arity, then has the module body run it. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
         int min = numArgs & 0xFFF;

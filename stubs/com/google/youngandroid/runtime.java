@@ -104,28 +104,27 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Calls the named component's method with each argument coerced to its type in the list of types. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-        Object[] values = LList.toArray(args);
-        Object[] kinds = LList.toArray(types);
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], kinds[i]);
-        }
-        return invoke(lookupComponent(component), method.toString(), values);
+        return invoke(lookupComponent(component), method.toString(), coerceAll(args, types));
     }
 
     /** Calls a primitive of the language with each argument coerced to its type in the list of types. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
-        Object[] values = LList.toArray(args);
-        Object[] kinds = LList.toArray(types);
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], kinds[i]);
-        }
         try {
-            return ((Procedure) procedure).applyN(values);
+            return ((Procedure) procedure).applyN(coerceAll(args, types));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new YailRuntimeError(e.getMessage(), name.toString());
         }
+    }
+
+    private static Object[] coerceAll(Object args, Object types) {
+        Object[] values = LList.toArray(args);
+        Object[] kinds = LList.toArray(types);
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], kinds[i]);
+        }
+        return values;
     }
 
     /** Coerces a value to a type named by a symbol: text, number, boolean, or any (no change). */

@@ -87,4 +87,14 @@ public class Main_MenuTest {
         assertFalse(menu.isFinishing());
         assertEquals(0, ShadowToast.shownToastCount());
     }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorWhoseButtonEndsTheApp() {
+        Main_Menu menu = (Main_Menu) phone.screen;
+        menu.dispatchEvent(menu.Websites, "Websites", "Click", new Object[] {"an argument Click does not take"});
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle());
+        assertFalse(phone.enter("End Application"));
+        assertTrue(menu.isFinishing());
+    }
 }
