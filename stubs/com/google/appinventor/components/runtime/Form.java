@@ -32,7 +32,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroller = new ScrollView(this);
         scroller.setFillViewport(true);
-        scroller.addView(layout, new ScrollView.LayoutParams(-1, -1));
+        scroller.addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.MATCH_PARENT));
         setContentView(scroller);
         activeForm = this;
         $define();
