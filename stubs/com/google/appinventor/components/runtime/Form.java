@@ -2,10 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -77,6 +80,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    /** The options menu holds one item, which shows the screen's About text. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("About this Application");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        new AlertDialog.Builder(this).setTitle((String) settings.get("AboutScreenTitle")).setMessage((String) settings.get("AboutScreen"))
+                .setPositiveButton("OK", null).show();
+        return true;
     }
 
     /** Starts the screen of that name in this screen's package, or says that there is none. */

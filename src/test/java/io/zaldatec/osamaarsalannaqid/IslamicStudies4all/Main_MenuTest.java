@@ -89,6 +89,21 @@ public class Main_MenuTest {
     }
 
     @Test
+    public void theMenusAboutItemShowsTheAboutText() {
+        Activity menu = phone.screen;
+        phone.enter("menu");
+        phone.enter("About this Application");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("About Us", shadowOf(dialog).getTitle());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Sample Outreach Team has created these websites"));
+        assertTrue(shadowOf(dialog).getMessage().toString().endsWith("JazakumuAllahu Khairan"));
+        phone.enter("OK");
+        assertFalse(dialog.isShowing());
+        assertSame(menu, phone.screen);
+        assertFalse(menu.isFinishing());
+    }
+
+    @Test
     public void aFailingHandlerShowsTheErrorWhoseButtonEndsTheApp() {
         Main_Menu menu = (Main_Menu) phone.screen;
         menu.dispatchEvent(menu.Websites, "Websites", "Click", new Object[] {"an argument Click does not take"});

@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone's part, and no more: starts the app's first screen, Main_Menu, in Robolectric, shows
  * each screen as text and reads the user's lines: a visible button's text taps it, a dialog
- * button's text chooses it, "back" presses Back.
+ * button's text chooses it, "back" presses Back, "menu" presses the menu key and lists the
+ * screen's menu, whose item's text then chooses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -40,6 +44,8 @@ public class Phone {
     Activity screen;
     private int toastsShown;
     private Dialog dialogShown;
+    /** The screen's options menu while it is open. */
+    private Menu menuShown;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Phone.class);
@@ -73,6 +79,26 @@ public class Phone {
                 return true;
             }
             button.performClick();
+        } else if (menuShown != null && line.equals("back")) {
+            menuShown = null;
+            return true;
+        } else if (menuShown != null) {
+            MenuItem item = menuItem(menuShown, line);
+            if (item == null) {
+                System.out.println("The menu has no item \"" + line + "\".");
+                return true;
+            }
+            menuShown = null;
+            screen.onOptionsItemSelected(item);
+        } else if (line.equals("menu")) {
+            menuShown = new RoboMenu(screen);
+            screen.onCreateOptionsMenu(menuShown);
+            StringBuilder items = new StringBuilder("(menu)");
+            for (int i = 0; i < menuShown.size(); i++) {
+                items.append(" [").append(menuShown.getItem(i).getTitle()).append(']');
+            }
+            System.out.println(items);
+            return true;
         } else if (line.equals("back")) {
             screen.onBackPressed();
         } else {
@@ -150,6 +176,15 @@ public class Phone {
             Button button = screenButton(((ViewGroup) view).getChildAt(i), text);
             if (button != null) {
                 return button;
+            }
+        }
+        return null;
+    }
+
+    private static MenuItem menuItem(Menu menu, String text) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(text)) {
+                return menu.getItem(i);
             }
         }
         return null;
