@@ -167,8 +167,8 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only accepts an instance of this form class as its argument.
-                if (arg instanceof CBo_Islamic_Studies_Group) {
+                // Selector 13 only accepts a Throwable, the exception that it reports.
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -367,16 +367,15 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The types checked here, and the order they are checked in, are not the same as
-                // the casts in apply4, so match and apply for this selector must be changed
-                // together.
-                if (arg1 instanceof CBo_Islamic_Studies_Group) {
+                // The types checked here, and the order they are checked in, are the same as the
+                // casts in apply4, so match and apply for this selector must be changed together.
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -392,16 +391,15 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof CBo_Islamic_Studies_Group) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // This test is always true, so the third argument of selector 15, the
+                        // flag that apply4 takes without a cast, is accepted without a type check.
+                        if (1 != 0) {
                             callContext.value3 = arg3;
-                            // This test is always true, so the fourth argument of selector 15 is
-                            // accepted without a type check, and the cast in apply4 is its only
-                            // check.
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

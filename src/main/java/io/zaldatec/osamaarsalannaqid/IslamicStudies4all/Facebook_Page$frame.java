@@ -156,7 +156,7 @@ public class Facebook_Page$frame extends ModuleBody
       result = 0;
       break;
     case 13: 
-      if (!(arg instanceof Facebook_Page)) {
+      if (!(arg instanceof Throwable)) {
         result = -786431;
         break;
       }
@@ -457,12 +457,12 @@ public class Facebook_Page$frame extends ModuleBody
     case 14: 
       // Each check fails at the first mismatched position, and the context slots before it are
       // already filled.
-      if (!(arg1 instanceof Facebook_Page)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
@@ -472,7 +472,7 @@ public class Facebook_Page$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         result = -786428;
         break;
       }
@@ -482,22 +482,19 @@ public class Facebook_Page$frame extends ModuleBody
       result = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof Facebook_Page)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        result = -786429;
-        break;
-      }
+      // any value is accepted as the boolean argument
       context.value3 = arg3;
-      if (1 != 0) {
+      if (arg4 instanceof Object[]) {
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -150,7 +150,7 @@ public class Instagram$frame extends ModuleBody
       result = 0;
       break;
     case 13: 
-      if (!(arg instanceof Instagram)) {
+      if (!(arg instanceof Throwable)) {
         result = -786431;
         break;
       }
@@ -448,12 +448,12 @@ public class Instagram$frame extends ModuleBody
     case 14: 
       // The first mismatched position stops the checks, with the earlier context slots already
       // set.
-      if (!(arg1 instanceof Instagram)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
@@ -463,7 +463,7 @@ public class Instagram$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         result = -786428;
         break;
       }
@@ -473,22 +473,19 @@ public class Instagram$frame extends ModuleBody
       result = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof Instagram)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        result = -786429;
-        break;
-      }
+      // any value is accepted as the boolean argument
       context.value3 = arg3;
-      if (1 != 0) {
+      if (arg4 instanceof Object[]) {
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

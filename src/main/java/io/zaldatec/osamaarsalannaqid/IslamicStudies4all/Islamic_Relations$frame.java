@@ -134,9 +134,8 @@ public class Islamic_Relations$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Unlike every other one-argument case, selector 13 rejects arguments that are not an
-        // Islamic_Relations instance, though apply1 passes arg1 on uncast.
-        if (!(arg1 instanceof Islamic_Relations)) {
+        // Selector 13 rejects arguments that are not a Throwable, the exception that it reports.
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -347,14 +346,14 @@ public class Islamic_Relations$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        // The checks here test arguments one position ahead of the casts in apply4 (value1 against
-        // Islamic_Relations, value2 against Component), so a change to either side must keep both
-        // in agreement for a call to reach dispatchEvent.
-        if (!(arg1 instanceof Islamic_Relations)) {
+        // The checks here test each argument against its cast in apply4 (value1 against
+        // Component, value4 against Object[]), so a change to either side must keep both in
+        // agreement for a call to reach dispatchEvent.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -362,7 +361,7 @@ public class Islamic_Relations$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -370,22 +369,18 @@ public class Islamic_Relations$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Islamic_Relations)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is accepted as any Object here, as apply4 takes any value but
+        // Boolean.FALSE as true.
         ctx.value3 = arg3;
-        // The fourth argument is accepted as any Object here, while apply4 later casts it to
-        // Object[]; a wrong type therefore surfaces as WrongType at apply time rather than as a
-        // match failure.
-        if (1 != 0) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;

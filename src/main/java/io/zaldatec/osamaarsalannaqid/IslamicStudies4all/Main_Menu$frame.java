@@ -316,7 +316,7 @@ public class Main_Menu$frame extends ModuleBody {
 		        return 0;
 
 		      case 13:
-		        if (!(value1 instanceof Main_Menu))
+		        if (!(value1 instanceof Throwable))
 		          return -786431;
 		        callContext.value1 = value1;
 		        callContext.proc = moduleMethod;
@@ -528,16 +528,16 @@ public class Main_Menu$frame extends ModuleBody {
 	        return 0;
 
 	      case 14:
-	        if (!(value1 instanceof Main_Menu))
+	        if (!(value1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = value1;
-	        if (!(value2 instanceof Component))
+	        if (!(value2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = value2;
 	        if (!(value3 instanceof String))
 	          return -786429; 
 	        callContext.value3 = value3;
-	        if (!(value4 instanceof String))
+	        if (!(value4 instanceof Object[]))
 	          return -786428; 
 	        callContext.value4 = value4;
 	        callContext.proc = moduleMethod;
@@ -545,16 +545,16 @@ public class Main_Menu$frame extends ModuleBody {
 	        return 0;
 
 	      case 15:
-	        if (!(value1 instanceof Main_Menu))
+	        if (!(value1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = value1;
-	        if (!(value2 instanceof Component))
+	        if (!(value2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = value2;
-	        if (!(value3 instanceof String))
-	          return -786429; 
-	        callContext.value3 = value3;
 	        // any value is accepted as the boolean argument
+	        callContext.value3 = value3;
+	        if (!(value4 instanceof Object[]))
+	          return -786428; 
 	        callContext.value4 = value4;
 	        callContext.proc = moduleMethod;
 	        callContext.pc = 4;

@@ -552,7 +552,7 @@ public class Social_Media_Accounts$frame extends ModuleBody {
 		        return 0;
 
 		      case 13:
-		        if (!(value1 instanceof Social_Media_Accounts))
+		        if (!(value1 instanceof Throwable))
 		          return -786431;
 		        callContext.value1 = value1;
 		        callContext.proc = moduleMethod;
@@ -758,16 +758,16 @@ public class Social_Media_Accounts$frame extends ModuleBody {
 	        return 0;
 
 	      case 14:
-	        if (!(value1 instanceof Social_Media_Accounts))
+	        if (!(value1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = value1;
-	        if (!(value2 instanceof Component))
+	        if (!(value2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = value2;
 	        if (!(value3 instanceof String))
 	          return -786429; 
 	        callContext.value3 = value3;
-	        if (!(value4 instanceof String))
+	        if (!(value4 instanceof Object[]))
 	          return -786428; 
 	        callContext.value4 = value4;
 	        callContext.proc = moduleMethod;
@@ -775,16 +775,16 @@ public class Social_Media_Accounts$frame extends ModuleBody {
 	        return 0;
 
 	      case 15:
-	        if (!(value1 instanceof Social_Media_Accounts))
+	        if (!(value1 instanceof Component))
 	          return -786431; 
 	        callContext.value1 = value1;
-	        if (!(value2 instanceof Component))
+	        if (!(value2 instanceof String))
 	          return -786430; 
 	        callContext.value2 = value2;
-	        if (!(value3 instanceof String))
-	          return -786429; 
-	        callContext.value3 = value3;
 	        // any value is accepted as the boolean argument
+	        callContext.value3 = value3;
+	        if (!(value4 instanceof Object[]))
+	          return -786428; 
 	        callContext.value4 = value4;
 	        callContext.proc = moduleMethod;
 	        callContext.pc = 4;

@@ -125,8 +125,8 @@ public class Telegram_Q_and_A_GroupFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // process-exception accepts only this screen type as its argument.
-                if (!(obj instanceof Telegram_Q_and_A_Group)) {
+                // process-exception accepts only a Throwable, the exception it reports.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -294,11 +294,11 @@ public class Telegram_Q_and_A_GroupFrame extends ModuleBody {
             case 14:
                 // dispatchEvent checks each of its four arguments in turn and stops at the first
                 // mismatch, returning that argument's code.
-                if (!(obj instanceof Telegram_Q_and_A_Group)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -306,7 +306,7 @@ public class Telegram_Q_and_A_GroupFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -314,21 +314,18 @@ public class Telegram_Q_and_A_GroupFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Telegram_Q_and_A_Group)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of dispatchGenericEvent, its flag, is accepted without a
+                // type check.
                 callContext.value3 = obj3;
-                // The fourth argument of dispatchGenericEvent is accepted without a type check, so
-                // the return on the next line is never reached.
-                if (true) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

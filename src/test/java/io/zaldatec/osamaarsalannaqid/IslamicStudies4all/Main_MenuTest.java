@@ -104,6 +104,12 @@ public class Main_MenuTest {
     }
 
     @Test
+    public void theFrameRunsTheEventAndErrorProcedures() throws Throwable {
+        Main_Menu menu = (Main_Menu) phone.screen;
+        FrameCalls.assertRunsItsProcedures(menu, menu.Websites, "Websites", "Click", Our_Websites.class);
+    }
+
+    @Test
     public void aFailingHandlerShowsTheErrorWhoseButtonEndsTheApp() {
         Main_Menu menu = (Main_Menu) phone.screen;
         menu.dispatchEvent(menu.Websites, "Websites", "Click", new Object[] {"an argument Click does not take"});

@@ -42,4 +42,10 @@ public class Our_WebsitesTest {
         phone.enter("back");
         assertEquals(Main_Menu.class, phone.screen.getClass());
     }
+
+    @Test
+    public void theFrameRunsTheEventAndErrorProcedures() throws Throwable {
+        Our_Websites websites = (Our_Websites) phone.screen;
+        FrameCalls.assertRunsItsProcedures(websites, websites, "Our_Websites", "BackPressed", Main_Menu.class);
+    }
 }

@@ -2,6 +2,7 @@ package io.zaldatec.osamaarsalannaqid.IslamicStudies4all;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +72,17 @@ public class Social_Media_AccountsTest {
     public void backOpensTheMainMenu() {
         phone.enter("back");
         assertEquals(Main_Menu.class, phone.screen.getClass());
+    }
+
+    @Test
+    public void theFramesRunTheEventAndErrorProcedures() throws Throwable {
+        Form accounts = (Form) phone.screen;
+        FrameCalls.assertRunsItsProcedures(accounts, accounts, "Social_Media_Accounts", "BackPressed", Main_Menu.class);
+        for (String button : List.of("Sample Learning Circle Group", "Sample Learning Circle Page", "@sample_account_ig", "Links for our Telegram Groups")) {
+            phone.enter(button);
+            Form screen = (Form) phone.screen;
+            FrameCalls.assertRunsItsProcedures(screen, screen, screen.getClass().getSimpleName(), "BackPressed", Social_Media_Accounts.class);
+            phone.enter("back");
+        }
     }
 }

@@ -50,4 +50,13 @@ public class Youtube_ChannelsTest {
         phone.enter("back");
         assertEquals(Main_Menu.class, phone.screen.getClass());
     }
+
+    @Test
+    public void theFramesRunTheEventAndErrorProcedures() throws Throwable {
+        Youtube_Channels channels = (Youtube_Channels) phone.screen;
+        FrameCalls.assertRunsItsProcedures(channels, channels, "Youtube_Channels", "BackPressed", Main_Menu.class);
+        phone.enter("Sample Channel A");
+        Islamic_Relations channel = (Islamic_Relations) phone.screen;
+        FrameCalls.assertRunsItsProcedures(channel, channel, "Islamic_Relations", "BackPressed", Youtube_Channels.class);
+    }
 }
