@@ -395,19 +395,16 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                     callContext.value1 = arg1;
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        // This test is always true, so the third argument of selector 15, the
-                        // flag that apply4 takes without a cast, is accepted without a type check.
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // The third argument of selector 15, the flag that apply4 takes without a
+                        // cast, is accepted without a type check.
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
