@@ -200,10 +200,10 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
     public final ModuleMethod Telegram_Q_and_A_Group$BackPressed;
 
     public Telegram_Q_and_A_Group() {
-        // Each selector passed below must match a case in Telegram_Q_and_A_GroupFrame's
+        // Each selector passed below must match a case in Telegram_Q_and_A_Group$frame's
         // match/apply switches, or the call falls through to ModuleBody and fails.
         ModuleInfo.register(this);
-        Telegram_Q_and_A_GroupFrame $frame = new Telegram_Q_and_A_GroupFrame();
+        Telegram_Q_and_A_Group$frame $frame = new Telegram_Q_and_A_Group$frame();
         $frame.screen = this;
         SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // The last argument packs the arity as min + max*4096. For example 4097 = 1 + 1*4096 means

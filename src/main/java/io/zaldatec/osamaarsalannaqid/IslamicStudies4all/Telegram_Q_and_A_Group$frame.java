@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Routes ModuleMethod calls to the screen by selector number. The selectors must match those
  * assigned in the Telegram_Q_and_A_Group constructor.
  */
-public class Telegram_Q_and_A_GroupFrame extends ModuleBody {
+public class Telegram_Q_and_A_Group$frame extends ModuleBody {
     /**
      * Set by the screen's constructor before any method here can be called.
      */
