@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -452,18 +451,17 @@ public class Our_Websites extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = SYM_OUR_WEBSITES;
         // The form environment is named after the form symbol, and the global environment is named
         // after it with "-global-vars" added, for example "Our_Websites-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_OUR_WEBSITES));
         Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(formSymbol);
+        nameParts[0] = misc.symbol$To$String(SYM_OUR_WEBSITES);
         nameParts[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(nameParts);
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared until $define assigns it after run() completes.
         Our_Websites = null;
-        this.form$Mnname$Mnsymbol = formSymbol;
+        this.form$Mnname$Mnsymbol = SYM_OUR_WEBSITES;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1029,10 +1027,9 @@ public class Our_Websites extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default both when the environment is not yet made and when the name is
         // unbound, so callers can treat FALSE as "absent".
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol var) {
@@ -1112,11 +1109,10 @@ public class Our_Websites extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == component;
                     // On a permission failure, only the form's own PermissionNeeded event goes to
                     // the error alert. Every other source is turned into a PermissionDenied event
                     // carrying the missing permission.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1160,8 +1156,7 @@ public class Our_Websites extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1193,12 +1188,11 @@ public class Our_Websites extends Form implements Runnable {
             // The static instance is set only after run() has finished; run() clears it first.
             Our_Websites = this;
             addToFormEnvironment(SYM_OUR_WEBSITES, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Registers every queued (component . event) pair with the dispatcher. The list was
             // built by prepending, so registration runs newest-first; order does not matter here
             // because each pair is registered independently.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1341,11 +1335,8 @@ public class Our_Websites extends Form implements Runnable {
         try {
             // Collects each symbol's name and appends them, for example Card_ and View1 become
             // Card_View1. A non-symbol argument raises WrongType.
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1365,7 +1356,7 @@ public class Our_Websites extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
