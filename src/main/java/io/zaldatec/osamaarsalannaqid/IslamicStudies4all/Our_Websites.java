@@ -121,48 +121,48 @@ public class Our_Websites extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString SPACE1_COPY1_COPY_CLASS_ALT;
+    static final FString SPACE1_COPY1_COPY_QUEUED_CLASS;
     static final SimpleSymbol SYM_SPACE1_COPY1_COPY;
     static final FString SPACE1_COPY1_COPY_CLASS;
     static final SimpleSymbol SYM_ISLAMIC_CINEMA_CLICK;
     static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition ISLAMIC_CINEMA_CLICK_LOCATION;
-    static final FString ISLAMIC_CINEMA_CLASS_ALT;
+    static final FString ISLAMIC_CINEMA_QUEUED_CLASS;
     static final IntNum ISLAMIC_CINEMA_TOUCH_COLOR;
     static final IntNum ISLAMIC_CINEMA_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ISLAMIC_CINEMA;
     static final FString ISLAMIC_CINEMA_CLASS;
-    static final FString SPACE2_COPY_COPY_CLASS_ALT;
+    static final FString SPACE2_COPY_COPY_QUEUED_CLASS;
     static final SimpleSymbol SYM_SPACE2_COPY_COPY;
     static final FString SPACE2_COPY_COPY_CLASS;
-    static final FString ISLAMIC_CINEMA_4_VID_CLASS_ALT;
+    static final FString ISLAMIC_CINEMA_4_VID_QUEUED_CLASS;
     static final IntNum ISLAMIC_CINEMA_4_VID_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ISLAMIC_CINEMA_4_VID;
     static final FString ISLAMIC_CINEMA_4_VID_CLASS;
-    static final FString SPACE1_COPY1_CLASS_ALT;
+    static final FString SPACE1_COPY1_QUEUED_CLASS;
     static final SimpleSymbol SYM_SPACE1_COPY1;
     static final FString SPACE1_COPY1_CLASS;
     static final SimpleSymbol SYM_ISLAMIC_TUBE_CLICK;
     static final PairWithPosition ISLAMIC_TUBE_CLICK_LOCATION;
-    static final FString ISLAMIC_TUBE_CLASS_ALT;
+    static final FString ISLAMIC_TUBE_QUEUED_CLASS;
     static final IntNum ISLAMIC_TUBE_TOUCH_COLOR;
     static final IntNum ISLAMIC_TUBE_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ISLAMIC_TUBE;
     static final FString ISLAMIC_TUBE_CLASS;
-    static final FString SPACE2_COPY_CLASS_ALT;
+    static final FString SPACE2_COPY_QUEUED_CLASS;
     static final SimpleSymbol SYM_SPACE2_COPY;
     static final FString SPACE2_COPY_CLASS;
-    static final FString ISLAMIC_TUBES_CLASS_ALT;
+    static final FString ISLAMIC_TUBES_QUEUED_CLASS;
     static final IntNum ISLAMIC_TUBES_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ISLAMIC_TUBES;
     static final FString ISLAMIC_TUBES_CLASS;
-    static final FString SPACE1_COPY_CLASS_ALT;
+    static final FString SPACE1_COPY_QUEUED_CLASS;
     static final SimpleSymbol SYM_SPACE1_COPY;
     static final FString SPACE1_COPY_CLASS;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_ISLAMIC_STUDIES_4_ALL_CLICK;
     static final PairWithPosition ISLAMIC_STUDIES_4_ALL_CLICK_LOCATION;
-    static final FString ISLAMIC_STUDIES_4_ALL_CLASS_ALT;
+    static final FString ISLAMIC_STUDIES_4_ALL_QUEUED_CLASS;
     static final IntNum ISLAMIC_STUDIES_4_ALL_TOUCH_COLOR;
     static final SimpleSymbol SYM_TOUCH_COLOR;
     static final SimpleSymbol SYM_SHAPE;
@@ -171,23 +171,23 @@ public class Our_Websites extends Form implements Runnable {
     static final IntNum ISLAMIC_STUDIES_4_ALL_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ISLAMIC_STUDIES_4_ALL;
     static final FString ISLAMIC_STUDIES_4_ALL_CLASS;
-    static final FString SPACE2_CLASS_ALT;
+    static final FString SPACE2_QUEUED_CLASS;
     static final SimpleSymbol SYM_SPACE2;
     static final FString SPACE2_CLASS;
-    static final FString ALL_IN_ONE_WEBSITE_CLASS_ALT;
+    static final FString ALL_IN_ONE_WEBSITE_QUEUED_CLASS;
     static final IntNum ALL_IN_ONE_WEBSITE_FONT_SIZE;
     static final IntNum ALL_IN_ONE_WEBSITE_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ALL_IN_ONE_WEBSITE;
     static final FString ALL_IN_ONE_WEBSITE_CLASS;
-    static final FString SPACE1_CLASS_ALT;
+    static final FString SPACE1_QUEUED_CLASS;
     static final IntNum INT_20;
     static final SimpleSymbol SYM_SPACE1;
     static final FString SPACE1_CLASS;
-    static final FString CARD_VIEW2_CLASS_ALT;
+    static final FString CARD_VIEW2_QUEUED_CLASS;
     static final IntNum CARD_VIEW2_STROKE_COLOR;
     static final SimpleSymbol SYM_CARD_VIEW2;
     static final FString CARD_VIEW2_CLASS;
-    static final FString LABEL1_CLASS_ALT;
+    static final FString LABEL1_QUEUED_CLASS;
     static final IntNum LABEL1_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum INT_1;
@@ -202,11 +202,11 @@ public class Our_Websites extends Form implements Runnable {
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL1;
     static final FString LABEL1_CLASS;
-    static final FString CARD_VIEW3_CLASS_ALT;
+    static final FString CARD_VIEW3_QUEUED_CLASS;
     static final IntNum CARD_VIEW3_STROKE_COLOR;
     static final SimpleSymbol SYM_CARD_VIEW3;
     static final FString CARD_VIEW3_CLASS;
-    static final FString CARD_VIEW1_CLASS_ALT;
+    static final FString CARD_VIEW1_QUEUED_CLASS;
     static final IntNum INT_5;
     static final SimpleSymbol SYM_STROKE_WIDTH;
     static final IntNum CARD_VIEW1_STROKE_COLOR;
@@ -294,7 +294,7 @@ public class Our_Websites extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            SPACE1_COPY1_COPY_CLASS_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_COPY1_COPY_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE1_COPY1_COPY = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy").readResolve();
             SPACE1_COPY1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_ISLAMIC_CINEMA_CLICK = (SimpleSymbol) new SimpleSymbol("Islamic_Cinema$Click").readResolve();
@@ -302,38 +302,38 @@ public class Our_Websites extends Form implements Runnable {
             ISLAMIC_CINEMA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/exampleuser/IslamicStudies4all/Our_Websites.yail",
                     1269845);
-            ISLAMIC_CINEMA_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            ISLAMIC_CINEMA_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             ISLAMIC_CINEMA_TOUCH_COLOR = IntNum.make(new int[]{-25098750, 0});
             ISLAMIC_CINEMA_BACKGROUND_COLOR = IntNum.make(new int[]{-30718847, 0});
             SYM_ISLAMIC_CINEMA = (SimpleSymbol) new SimpleSymbol("Islamic_Cinema").readResolve();
             ISLAMIC_CINEMA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            SPACE2_COPY_COPY_CLASS_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2_COPY_COPY_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE2_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy").readResolve();
             SPACE2_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            ISLAMIC_CINEMA_4_VID_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            ISLAMIC_CINEMA_4_VID_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ISLAMIC_CINEMA_4_VID_BACKGROUND_COLOR = IntNum.make(new int[]{-71109, 0});
             SYM_ISLAMIC_CINEMA_4_VID = (SimpleSymbol) new SimpleSymbol("Islamic_Cinema_4_vid").readResolve();
             ISLAMIC_CINEMA_4_VID_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            SPACE1_COPY1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_COPY1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE1_COPY1 = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
             SPACE1_COPY1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_ISLAMIC_TUBE_CLICK = (SimpleSymbol) new SimpleSymbol("Islamic_Tube$Click").readResolve();
             ISLAMIC_TUBE_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/exampleuser/IslamicStudies4all/Our_Websites.yail",
                     1015891);
-            ISLAMIC_TUBE_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            ISLAMIC_TUBE_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             ISLAMIC_TUBE_TOUCH_COLOR = IntNum.make(new int[]{-25098750, 0});
             ISLAMIC_TUBE_BACKGROUND_COLOR = IntNum.make(new int[]{-30718847, 0});
             SYM_ISLAMIC_TUBE = (SimpleSymbol) new SimpleSymbol("Islamic_Tube").readResolve();
             ISLAMIC_TUBE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            SPACE2_COPY_CLASS_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2_COPY_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE2_COPY = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
             SPACE2_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            ISLAMIC_TUBES_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            ISLAMIC_TUBES_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ISLAMIC_TUBES_BACKGROUND_COLOR = IntNum.make(new int[]{-71109, 0});
             SYM_ISLAMIC_TUBES = (SimpleSymbol) new SimpleSymbol("Islamic_Tubes").readResolve();
             ISLAMIC_TUBES_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            SPACE1_COPY_CLASS_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_COPY_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE1_COPY = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
             SPACE1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -341,7 +341,7 @@ public class Our_Websites extends Form implements Runnable {
             ISLAMIC_STUDIES_4_ALL_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/exampleuser/IslamicStudies4all/Our_Websites.yail",
                     761956);
-            ISLAMIC_STUDIES_4_ALL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            ISLAMIC_STUDIES_4_ALL_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             ISLAMIC_STUDIES_4_ALL_TOUCH_COLOR = IntNum.make(new int[]{-25098750, 0});
             SYM_TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -350,23 +350,23 @@ public class Our_Websites extends Form implements Runnable {
             ISLAMIC_STUDIES_4_ALL_BACKGROUND_COLOR = IntNum.make(new int[]{-30718847, 0});
             SYM_ISLAMIC_STUDIES_4_ALL = (SimpleSymbol) new SimpleSymbol("Islamic_Studies_4_All").readResolve();
             ISLAMIC_STUDIES_4_ALL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            SPACE2_CLASS_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            ALL_IN_ONE_WEBSITE_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            ALL_IN_ONE_WEBSITE_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ALL_IN_ONE_WEBSITE_FONT_SIZE = IntNum.make(25);
             ALL_IN_ONE_WEBSITE_BACKGROUND_COLOR = IntNum.make(new int[]{-71109, 0});
             SYM_ALL_IN_ONE_WEBSITE = (SimpleSymbol) new SimpleSymbol("All_in_one_Website").readResolve();
             ALL_IN_ONE_WEBSITE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            SPACE1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             INT_20 = IntNum.make(20);
             SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CARD_VIEW2_CLASS_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW2_STROKE_COLOR = IntNum.make(new int[]{-25098750, 0});
             SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             CARD_VIEW2_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            LABEL1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_1 = IntNum.make(1);
@@ -381,11 +381,11 @@ public class Our_Websites extends Form implements Runnable {
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            CARD_VIEW3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW3_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW3_STROKE_COLOR = IntNum.make(new int[]{-71109, 0});
             SYM_CARD_VIEW3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
             CARD_VIEW3_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            CARD_VIEW1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             INT_5 = IntNum.make(5);
             SYM_STROKE_WIDTH = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
             CARD_VIEW1_STROKE_COLOR = IntNum.make(new int[]{-30718847, 0});
@@ -512,27 +512,27 @@ public class Our_Websites extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_OUR_WEBSITES, CARD_VIEW1_CLASS, SYM_CARD_VIEW1, card_View1ReplThunk), $result);
         } else {
-            addToComponents(SYM_OUR_WEBSITES, CARD_VIEW1_CLASS_ALT, SYM_CARD_VIEW1, card_View1Thunk);
+            addToComponents(SYM_OUR_WEBSITES, CARD_VIEW1_QUEUED_CLASS, SYM_CARD_VIEW1, card_View1Thunk);
         }
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Card_View3 is nested in Card_View1, so Card_View1 must be queued first.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, CARD_VIEW3_CLASS, SYM_CARD_VIEW3, card_View3ReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW1, CARD_VIEW3_CLASS_ALT, SYM_CARD_VIEW3, card_View3Thunk);
+            addToComponents(SYM_CARD_VIEW1, CARD_VIEW3_QUEUED_CLASS, SYM_CARD_VIEW3, card_View3Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 lives inside Card_View3.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, LABEL1_CLASS, SYM_LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW3, LABEL1_CLASS_ALT, SYM_LABEL1, label1Thunk);
+            addToComponents(SYM_CARD_VIEW3, LABEL1_QUEUED_CLASS, SYM_LABEL1, label1Thunk);
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, CARD_VIEW2_CLASS, SYM_CARD_VIEW2, card_View2ReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW1, CARD_VIEW2_CLASS_ALT, SYM_CARD_VIEW2, card_View2Thunk);
+            addToComponents(SYM_CARD_VIEW1, CARD_VIEW2_QUEUED_CLASS, SYM_CARD_VIEW2, card_View2Thunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -540,25 +540,25 @@ public class Our_Websites extends Form implements Runnable {
             // it.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, SPACE1_CLASS, SYM_SPACE1, space1ReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, SPACE1_CLASS_ALT, SYM_SPACE1, space1Thunk);
+            addToComponents(SYM_CARD_VIEW2, SPACE1_QUEUED_CLASS, SYM_SPACE1, space1Thunk);
         }
         this.All_in_one_Website = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ALL_IN_ONE_WEBSITE_CLASS, SYM_ALL_IN_ONE_WEBSITE, allInOneWebsiteReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, ALL_IN_ONE_WEBSITE_CLASS_ALT, SYM_ALL_IN_ONE_WEBSITE, allInOneWebsiteThunk);
+            addToComponents(SYM_CARD_VIEW2, ALL_IN_ONE_WEBSITE_QUEUED_CLASS, SYM_ALL_IN_ONE_WEBSITE, allInOneWebsiteThunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, SPACE2_CLASS, SYM_SPACE2, space2ReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, SPACE2_CLASS_ALT, SYM_SPACE2, space2Thunk);
+            addToComponents(SYM_CARD_VIEW2, SPACE2_QUEUED_CLASS, SYM_SPACE2, space2Thunk);
         }
         this.Islamic_Studies_4_All = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_STUDIES_4_ALL_CLASS, SYM_ISLAMIC_STUDIES_4_ALL, islamicStudies4AllReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, ISLAMIC_STUDIES_4_ALL_CLASS_ALT, SYM_ISLAMIC_STUDIES_4_ALL, islamicStudies4AllThunk);
+            addToComponents(SYM_CARD_VIEW2, ISLAMIC_STUDIES_4_ALL_QUEUED_CLASS, SYM_ISLAMIC_STUDIES_4_ALL, islamicStudies4AllThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ISLAMIC_STUDIES_4_ALL_CLICK, this.Islamic_Studies_4_All$Click);
@@ -574,25 +574,25 @@ public class Our_Websites extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, SPACE1_COPY_CLASS, SYM_SPACE1_COPY, space1CopyReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, SPACE1_COPY_CLASS_ALT, SYM_SPACE1_COPY, space1CopyThunk);
+            addToComponents(SYM_CARD_VIEW2, SPACE1_COPY_QUEUED_CLASS, SYM_SPACE1_COPY, space1CopyThunk);
         }
         this.Islamic_Tubes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_TUBES_CLASS, SYM_ISLAMIC_TUBES, islamicTubesReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, ISLAMIC_TUBES_CLASS_ALT, SYM_ISLAMIC_TUBES, islamicTubesThunk);
+            addToComponents(SYM_CARD_VIEW2, ISLAMIC_TUBES_QUEUED_CLASS, SYM_ISLAMIC_TUBES, islamicTubesThunk);
         }
         this.Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, SPACE2_COPY_CLASS, SYM_SPACE2_COPY, space2CopyReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, SPACE2_COPY_CLASS_ALT, SYM_SPACE2_COPY, space2CopyThunk);
+            addToComponents(SYM_CARD_VIEW2, SPACE2_COPY_QUEUED_CLASS, SYM_SPACE2_COPY, space2CopyThunk);
         }
         this.Islamic_Tube = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_TUBE_CLASS, SYM_ISLAMIC_TUBE, islamicTubeReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, ISLAMIC_TUBE_CLASS_ALT, SYM_ISLAMIC_TUBE, islamicTubeThunk);
+            addToComponents(SYM_CARD_VIEW2, ISLAMIC_TUBE_QUEUED_CLASS, SYM_ISLAMIC_TUBE, islamicTubeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ISLAMIC_TUBE_CLICK, this.Islamic_Tube$Click);
@@ -608,25 +608,25 @@ public class Our_Websites extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, SPACE1_COPY1_CLASS, SYM_SPACE1_COPY1, space1Copy1ReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, SPACE1_COPY1_CLASS_ALT, SYM_SPACE1_COPY1, space1Copy1Thunk);
+            addToComponents(SYM_CARD_VIEW2, SPACE1_COPY1_QUEUED_CLASS, SYM_SPACE1_COPY1, space1Copy1Thunk);
         }
         this.Islamic_Cinema_4_vid = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_CINEMA_4_VID_CLASS, SYM_ISLAMIC_CINEMA_4_VID, islamicCinema4VidReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, ISLAMIC_CINEMA_4_VID_CLASS_ALT, SYM_ISLAMIC_CINEMA_4_VID, islamicCinema4VidThunk);
+            addToComponents(SYM_CARD_VIEW2, ISLAMIC_CINEMA_4_VID_QUEUED_CLASS, SYM_ISLAMIC_CINEMA_4_VID, islamicCinema4VidThunk);
         }
         this.Space2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, SPACE2_COPY_COPY_CLASS, SYM_SPACE2_COPY_COPY, space2CopyCopyReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, SPACE2_COPY_COPY_CLASS_ALT, SYM_SPACE2_COPY_COPY, space2CopyCopyThunk);
+            addToComponents(SYM_CARD_VIEW2, SPACE2_COPY_COPY_QUEUED_CLASS, SYM_SPACE2_COPY_COPY, space2CopyCopyThunk);
         }
         this.Islamic_Cinema = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_CINEMA_CLASS, SYM_ISLAMIC_CINEMA, islamicCinemaReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, ISLAMIC_CINEMA_CLASS_ALT, SYM_ISLAMIC_CINEMA, islamicCinemaThunk);
+            addToComponents(SYM_CARD_VIEW2, ISLAMIC_CINEMA_QUEUED_CLASS, SYM_ISLAMIC_CINEMA, islamicCinemaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ISLAMIC_CINEMA_CLICK, this.Islamic_Cinema$Click);
@@ -642,7 +642,7 @@ public class Our_Websites extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, SPACE1_COPY1_COPY_CLASS, SYM_SPACE1_COPY1_COPY, space1Copy1CopyReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW2, SPACE1_COPY1_COPY_CLASS_ALT, SYM_SPACE1_COPY1_COPY, space1Copy1CopyThunk);
+            addToComponents(SYM_CARD_VIEW2, SPACE1_COPY1_COPY_QUEUED_CLASS, SYM_SPACE1_COPY1_COPY, space1Copy1CopyThunk);
         }
         // Called last, after every component, handler and event has been queued.
         runtime.initRuntime();
