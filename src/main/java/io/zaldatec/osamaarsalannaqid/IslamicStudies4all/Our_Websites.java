@@ -175,7 +175,7 @@ public class Our_Websites extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE2;
     static final FString SPACE2_CLASS;
     static final FString ALL_IN_ONE_WEBSITE_QUEUED_CLASS;
-    static final IntNum ALL_IN_ONE_WEBSITE_FONT_SIZE;
+    static final IntNum INT_25;
     static final IntNum ALL_IN_ONE_WEBSITE_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ALL_IN_ONE_WEBSITE;
     static final FString ALL_IN_ONE_WEBSITE_CLASS;
@@ -354,7 +354,7 @@ public class Our_Websites extends Form implements Runnable {
             SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             ALL_IN_ONE_WEBSITE_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            ALL_IN_ONE_WEBSITE_FONT_SIZE = IntNum.make(25);
+            INT_25 = IntNum.make(25);
             ALL_IN_ONE_WEBSITE_BACKGROUND_COLOR = IntNum.make(new int[]{-71109, 0});
             SYM_ALL_IN_ONE_WEBSITE = (SimpleSymbol) new SimpleSymbol("All_in_one_Website").readResolve();
             ALL_IN_ONE_WEBSITE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -795,7 +795,7 @@ public class Our_Websites extends Form implements Runnable {
     static Object allInOneWebsiteReplInit() {
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_BACKGROUND_COLOR, ALL_IN_ONE_WEBSITE_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_SIZE, ALL_IN_ONE_WEBSITE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_TYPEFACE, INT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_TEXT_PROPERTY, "All in One Website", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
@@ -804,7 +804,7 @@ public class Our_Websites extends Form implements Runnable {
     static Object allInOneWebsiteInit() {
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_BACKGROUND_COLOR, ALL_IN_ONE_WEBSITE_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_SIZE, ALL_IN_ONE_WEBSITE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_FONT_TYPEFACE, INT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_TEXT_PROPERTY, "All in One Website", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ALL_IN_ONE_WEBSITE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
@@ -868,7 +868,7 @@ public class Our_Websites extends Form implements Runnable {
     static Object islamicTubesReplInit() {
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_BACKGROUND_COLOR, ISLAMIC_TUBES_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_SIZE, ALL_IN_ONE_WEBSITE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_TYPEFACE, INT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_TEXT_PROPERTY, "Islamic Tube 4 Videos", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
@@ -877,7 +877,7 @@ public class Our_Websites extends Form implements Runnable {
     static Object islamicTubesInit() {
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_BACKGROUND_COLOR, ISLAMIC_TUBES_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_SIZE, ALL_IN_ONE_WEBSITE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_FONT_TYPEFACE, INT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_TEXT_PROPERTY, "Islamic Tube 4 Videos", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_TUBES, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
@@ -937,7 +937,7 @@ public class Our_Websites extends Form implements Runnable {
     static Object islamicCinema4VidReplInit() {
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_BACKGROUND_COLOR, ISLAMIC_CINEMA_4_VID_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_SIZE, ALL_IN_ONE_WEBSITE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_TYPEFACE, INT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_TEXT_PROPERTY, "Islamic Cinema 4 Videos", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
@@ -946,7 +946,7 @@ public class Our_Websites extends Form implements Runnable {
     static Object islamicCinema4VidInit() {
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_BACKGROUND_COLOR, ISLAMIC_CINEMA_4_VID_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_SIZE, ALL_IN_ONE_WEBSITE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_FONT_TYPEFACE, INT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_TEXT_PROPERTY, "Islamic Cinema 4 Videos", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ISLAMIC_CINEMA_4_VID, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
