@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -246,8 +245,7 @@ public class Main_Menu extends Form implements Runnable {
     public Button Youtube_Channels;
 
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Symbol var = symbol;
-        return lookupInFormEnvironment(var, Boolean.FALSE);
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
@@ -464,8 +462,6 @@ public class Main_Menu extends Form implements Runnable {
      */
     public Object Main_Menu$BackPressed() {
         runtime.setThisForm();
-        SimpleSymbol componentSym = notifier1Sym;
-        SimpleSymbol methodSym = showChooseDialogSym;
         // The argument order follows ShowChooseDialog: message, title, first button, second
         // button, and a final boolean. booleanArgsPos gives the types of these five arguments.
         Pair list1 = LList.list1("Do you want to close this Sample Outreach app?");
@@ -473,7 +469,7 @@ public class Main_Menu extends Form implements Runnable {
         LList.chain4(list1, "Closing this Islamic app", "Yes", "No", Boolean.TRUE);
         // The button labels "Yes" and "No" must match the strings compared in
         // Notifier1$AfterChoosing, or neither branch will fire.
-        return runtime.callComponentMethod(componentSym, methodSym, list1, booleanArgsPos);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list1, booleanArgsPos);
     }
 
     /**
@@ -702,7 +698,6 @@ public class Main_Menu extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object firstOperand;
         // A Package value stands for an unbound variable. This signals the same "Unbound Variable"
         // error that the block runtime reports.
@@ -717,12 +712,11 @@ public class Main_Menu extends Form implements Runnable {
         }
         // The comparison uses yail-equal, not Java equals, so the runtime's own equality rules
         // apply to the choice.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(firstOperand, "Yes"), yailEqualYesPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstOperand, "Yes"), yailEqualYesPos, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // The "No" test is done separately instead of as an else branch. It therefore also runs
         // after the close-application call returns.
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -730,7 +724,7 @@ public class Main_Menu extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitizedChoice, "No"), yailEqualNoPos, "=") == Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1OpenPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), yailEqualNoPos, "=") == Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1OpenPos, "open another screen");
     }
 
     /**
@@ -751,9 +745,7 @@ public class Main_Menu extends Form implements Runnable {
      * Binding an existing name replaces the old value. run and $define both rely on this when
      * components are re-created.
      */
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        Symbol name = symbol;
-        Object value = object;
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
@@ -767,30 +759,21 @@ public class Main_Menu extends Form implements Runnable {
      * Returns the given default when the form environment has not been created yet or the name is
      * unbound. This lets callers probe for optional handlers.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        boolean z = true;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         if (this.form$Mnenvironment == null) {
-            z = false;
-        }
-        if (!z) {
-            return object;
+            return defaultValue;
         }
         if (this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
-        return object;
+        return defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Symbol name = symbol;
-        Object value = object;
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
@@ -835,16 +818,9 @@ public class Main_Menu extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = ex;
-            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSym));
+            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             String message = (messageObject == null) ? null : messageObject.toString();
-            boolean z;
-            if (obj instanceof YailRuntimeError) {
-                z = true;
-            } else {
-                z = false;
-            }
-            RuntimeErrorAlert.alert(this, message, z ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -852,13 +828,13 @@ public class Main_Menu extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         if (isBoundInFormEnvironment(misc.string$To$Symbol(registeredComponentName))) {
             if (lookupInFormEnvironment(misc.string$To$Symbol(registeredComponentName)) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException raised by the form's own PermissionNeeded event goes
@@ -879,7 +855,7 @@ public class Main_Menu extends Form implements Runnable {
             // name stop reaching this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     @Override // com.google.appinventor.components.runtime.Form
@@ -1060,13 +1036,10 @@ public class Main_Menu extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol, for example Websites and
      * $Click giving Websites$Click. Every element must be a Symbol, or WrongType is thrown.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
+            Object rest = LList.makeList(symbols, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1086,7 +1059,7 @@ public class Main_Menu extends Form implements Runnable {
                 // result keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(append, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1161,14 +1134,14 @@ public class Main_Menu extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it
