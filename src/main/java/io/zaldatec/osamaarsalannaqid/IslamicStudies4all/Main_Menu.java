@@ -118,7 +118,7 @@ public class Main_Menu extends Form implements Runnable {
     static final SimpleSymbol booleanSym;
     static final SimpleSymbol mainMenuBackPressedSym;
     static final SimpleSymbol backPressedSym;
-    static final FString makeroidCardViewClassStr;
+    static final FString cardView1ReplTypeStr;
     static final SimpleSymbol cardView1Sym;
     static final SimpleSymbol contentPaddingBottomSym;
     static final SimpleSymbol contentPaddingLeftSym;
@@ -132,13 +132,13 @@ public class Main_Menu extends Form implements Runnable {
     static final SimpleSymbol strokeWidthSym;
     static final IntNum fiveValue;
     static final FString cardView1ComponentTypeStr;
-    static final FString cardView2RuntimeTypeStr;
+    static final FString cardView2ReplTypeStr;
     static final SimpleSymbol cardView2Sym;
     static final SimpleSymbol backgroundColorSym;
     static final IntNum whiteValue;
     static final IntNum cardView2StrokeColorValue;
     static final FString cardView2ComponentTypeStr;
-    static final FString labelComponentTypeStr;
+    static final FString label1ReplTypeStr;
     static final SimpleSymbol label1Sym;
     static final IntNum labelBackgroundColorValue;
     static final SimpleSymbol fontBoldSym;
@@ -149,47 +149,47 @@ public class Main_Menu extends Form implements Runnable {
     static final SimpleSymbol textPropSym;
     static final SimpleSymbol textAlignmentSym;
     static final IntNum oneValue;
-    static final FString labelType2Str;
-    static final FString spaceViewType3Str;
+    static final FString label1ComponentTypeStr;
+    static final FString space3ComponentTypeStr;
     static final SimpleSymbol space3Sym;
     static final IntNum twentyValue;
-    static final FString spaceViewType3bStr;
-    static final FString buttonType3Str;
+    static final FString space3ReplTypeStr;
+    static final FString websitesReplTypeStr;
     static final SimpleSymbol websitesSym;
     static final IntNum websitesBackgroundColorValue;
     static final IntNum twentyFiveValue;
     static final SimpleSymbol shapeSym;
     static final SimpleSymbol touchColorSym;
     static final IntNum websitesTouchColorValue;
-    static final FString buttonType4Str;
+    static final FString websitesComponentTypeStr;
     static final PairWithPosition websitesClickPos;
     static final SimpleSymbol websitesClickSym;
     static final SimpleSymbol clickSym;
-    static final FString spaceViewType4Str;
+    static final FString space1ReplTypeStr;
     static final SimpleSymbol space1Sym;
     static final IntNum tenValue;
-    static final FString spaceViewType4bStr;
-    static final FString buttonType5Str;
+    static final FString space1ComponentTypeStr;
+    static final FString youtubeChannelsReplTypeStr;
     static final SimpleSymbol youtubeChannelsSym;
     static final IntNum youtubeBackgroundColorValue;
     static final IntNum youtubeTouchColorValue;
-    static final FString buttonType6Str;
+    static final FString youtubeChannelsComponentTypeStr;
     static final PairWithPosition youtubeChannelsClickPos;
     static final SimpleSymbol youtubeChannelsClickSym;
-    static final FString spaceViewType5Str;
+    static final FString space2ComponentTypeStr;
     static final SimpleSymbol space2Sym;
-    static final FString spaceViewType5bStr;
-    static final FString buttonType7Str;
+    static final FString space2ReplTypeStr;
+    static final FString socialMediaAccountsReplTypeStr;
     static final SimpleSymbol socialMediaAccountsSym;
     static final IntNum socialBackgroundColorValue;
     static final SimpleSymbol borderShadowSym;
     static final SimpleSymbol htmlFormatSym;
     static final IntNum socialTouchColorValue;
-    static final FString buttonType8Str;
+    static final FString socialMediaAccountsComponentTypeStr;
     static final PairWithPosition socialClickPos;
     static final SimpleSymbol socialClickSym;
-    static final FString notifierType1Str;
-    static final FString notifierType2Str;
+    static final FString notifier1ReplTypeStr;
+    static final FString notifier1ComponentTypeStr;
     static final SimpleSymbol notifier1Sym;
     static final SimpleSymbol showChooseDialogSym;
     static final SimpleSymbol titleBarSubTitleSym;
@@ -324,33 +324,33 @@ public class Main_Menu extends Form implements Runnable {
             // The REPL path is given the non-thunk init method and the queued path is given the
             // Thunk variant. Both set the same properties, so any change to one must be made to
             // the other as well.
-            Values.writeValues(runtime.addComponentWithinRepl(mainMenuSym, makeroidCardViewClassStr, cardView1Sym, cardView1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainMenuSym, cardView1ReplTypeStr, cardView1Sym, cardView1Init), $result);
         } else {
             addToComponents(mainMenuSym, cardView1ComponentTypeStr, cardView1Sym, cardView1InitThunk);
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, cardView2RuntimeTypeStr, cardView2Sym, cardView2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, cardView2ReplTypeStr, cardView2Sym, cardView2Init), $result);
         } else {
             addToComponents(cardView1Sym, cardView2ComponentTypeStr, cardView2Sym, cardView2InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, labelComponentTypeStr, label1Sym, label1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, label1ReplTypeStr, label1Sym, label1Init), $result);
         } else {
-            addToComponents(cardView2Sym, labelType2Str, label1Sym, label1InitThunk);
+            addToComponents(cardView2Sym, label1ComponentTypeStr, label1Sym, label1InitThunk);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, spaceViewType3bStr, space3Sym, space3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, space3ReplTypeStr, space3Sym, space3Init), $result);
         } else {
-            addToComponents(cardView1Sym, spaceViewType3Str, space3Sym, space3InitThunk);
+            addToComponents(cardView1Sym, space3ComponentTypeStr, space3Sym, space3InitThunk);
         }
         this.Websites = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, buttonType3Str, websitesSym, websitesInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, websitesReplTypeStr, websitesSym, websitesInit), $result);
         } else {
-            addToComponents(cardView1Sym, buttonType4Str, websitesSym, websitesInitThunk);
+            addToComponents(cardView1Sym, websitesComponentTypeStr, websitesSym, websitesInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(websitesClickSym, this.Websites$Click);
@@ -364,15 +364,15 @@ public class Main_Menu extends Form implements Runnable {
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, spaceViewType4Str, space1Sym, space1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, space1ReplTypeStr, space1Sym, space1Init), $result);
         } else {
-            addToComponents(cardView1Sym, spaceViewType4bStr, space1Sym, space1InitThunk);
+            addToComponents(cardView1Sym, space1ComponentTypeStr, space1Sym, space1InitThunk);
         }
         this.Youtube_Channels = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, buttonType5Str, youtubeChannelsSym, youtubeChannelsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, youtubeChannelsReplTypeStr, youtubeChannelsSym, youtubeChannelsInit), $result);
         } else {
-            addToComponents(cardView1Sym, buttonType6Str, youtubeChannelsSym, youtubeChannelsInitThunk);
+            addToComponents(cardView1Sym, youtubeChannelsComponentTypeStr, youtubeChannelsSym, youtubeChannelsInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(youtubeChannelsClickSym, this.Youtube_Channels$Click);
@@ -386,15 +386,15 @@ public class Main_Menu extends Form implements Runnable {
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, spaceViewType5bStr, space2Sym, space2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, space2ReplTypeStr, space2Sym, space2Init), $result);
         } else {
-            addToComponents(cardView1Sym, spaceViewType5Str, space2Sym, space2InitThunk);
+            addToComponents(cardView1Sym, space2ComponentTypeStr, space2Sym, space2InitThunk);
         }
         this.Social_Media_Accounts = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, buttonType7Str, socialMediaAccountsSym, socialMediaAccountsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, socialMediaAccountsReplTypeStr, socialMediaAccountsSym, socialMediaAccountsInit), $result);
         } else {
-            addToComponents(cardView1Sym, buttonType8Str, socialMediaAccountsSym, socialMediaAccountsInitThunk);
+            addToComponents(cardView1Sym, socialMediaAccountsComponentTypeStr, socialMediaAccountsSym, socialMediaAccountsInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(socialClickSym, this.Social_Media_Accounts$Click);
@@ -410,9 +410,9 @@ public class Main_Menu extends Form implements Runnable {
         // applies property initialisers.
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainMenuSym, notifierType1Str, notifier1Sym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainMenuSym, notifier1ReplTypeStr, notifier1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(mainMenuSym, notifierType2Str, notifier1Sym, Boolean.FALSE);
+            addToComponents(mainMenuSym, notifier1ComponentTypeStr, notifier1Sym, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSym, this.Notifier1$AfterChoosing);
@@ -1176,47 +1176,47 @@ public class Main_Menu extends Form implements Runnable {
             yailEqualNoPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 921898), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 921893);
             yailEqualYesPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 921699), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 921694);
             choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            notifierType2Str = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierType1Str = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ComponentTypeStr = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplTypeStr = new FString("com.google.appinventor.components.runtime.Notifier");
             socialClickSym = (SimpleSymbol) new SimpleSymbol("Social_Media_Accounts$Click").readResolve();
             socialClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 893020);
-            buttonType8Str = new FString("com.google.appinventor.components.runtime.Button");
+            socialMediaAccountsComponentTypeStr = new FString("com.google.appinventor.components.runtime.Button");
             socialTouchColorValue = IntNum.make(new int[]{-25098750, 0});
             htmlFormatSym = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             borderShadowSym = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
             socialBackgroundColorValue = IntNum.make(new int[]{-30718847, 0});
             socialMediaAccountsSym = (SimpleSymbol) new SimpleSymbol("Social_Media_Accounts").readResolve();
-            buttonType7Str = new FString("com.google.appinventor.components.runtime.Button");
-            spaceViewType5Str = new FString("com.google.appinventor.components.runtime.SpaceView");
+            socialMediaAccountsReplTypeStr = new FString("com.google.appinventor.components.runtime.Button");
+            space2ComponentTypeStr = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            spaceViewType5bStr = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2ReplTypeStr = new FString("com.google.appinventor.components.runtime.SpaceView");
             youtubeChannelsClickSym = (SimpleSymbol) new SimpleSymbol("Youtube_Channels$Click").readResolve();
             youtubeChannelsClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 729175);
-            buttonType6Str = new FString("com.google.appinventor.components.runtime.Button");
+            youtubeChannelsComponentTypeStr = new FString("com.google.appinventor.components.runtime.Button");
             youtubeTouchColorValue = IntNum.make(new int[]{-25098750, 0});
             youtubeBackgroundColorValue = IntNum.make(new int[]{-30718847, 0});
             youtubeChannelsSym = (SimpleSymbol) new SimpleSymbol("Youtube_Channels").readResolve();
-            buttonType5Str = new FString("com.google.appinventor.components.runtime.Button");
-            spaceViewType4bStr = new FString("com.google.appinventor.components.runtime.SpaceView");
+            youtubeChannelsReplTypeStr = new FString("com.google.appinventor.components.runtime.Button");
+            space1ComponentTypeStr = new FString("com.google.appinventor.components.runtime.SpaceView");
             tenValue = IntNum.make(10);
             space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            spaceViewType4Str = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1ReplTypeStr = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             websitesClickSym = (SimpleSymbol) new SimpleSymbol("Websites$Click").readResolve();
             websitesClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 581715);
-            buttonType4Str = new FString("com.google.appinventor.components.runtime.Button");
+            websitesComponentTypeStr = new FString("com.google.appinventor.components.runtime.Button");
             websitesTouchColorValue = IntNum.make(new int[]{-25098750, 0});
             touchColorSym = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             twentyFiveValue = IntNum.make(25);
             websitesBackgroundColorValue = IntNum.make(new int[]{-30718847, 0});
             websitesSym = (SimpleSymbol) new SimpleSymbol("Websites").readResolve();
-            buttonType3Str = new FString("com.google.appinventor.components.runtime.Button");
-            spaceViewType3Str = new FString("com.google.appinventor.components.runtime.SpaceView");
+            websitesReplTypeStr = new FString("com.google.appinventor.components.runtime.Button");
+            space3ComponentTypeStr = new FString("com.google.appinventor.components.runtime.SpaceView");
             twentyValue = IntNum.make(20);
             space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            spaceViewType3bStr = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelType2Str = new FString("com.google.appinventor.components.runtime.Label");
+            space3ReplTypeStr = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label1ComponentTypeStr = new FString("com.google.appinventor.components.runtime.Label");
             oneValue = IntNum.make(1);
             textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1227,13 +1227,13 @@ public class Main_Menu extends Form implements Runnable {
             fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             labelBackgroundColorValue = IntNum.make(new int[]{-81913, 0});
             label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelComponentTypeStr = new FString("com.google.appinventor.components.runtime.Label");
+            label1ReplTypeStr = new FString("com.google.appinventor.components.runtime.Label");
             cardView2ComponentTypeStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardView2StrokeColorValue = IntNum.make(new int[]{-769226, 0});
             whiteValue = IntNum.make(16777215);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             cardView2Sym = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-            cardView2RuntimeTypeStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView2ReplTypeStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardView1ComponentTypeStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             fiveValue = IntNum.make(5);
             strokeWidthSym = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
@@ -1247,7 +1247,7 @@ public class Main_Menu extends Form implements Runnable {
             contentPaddingLeftSym = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
             contentPaddingBottomSym = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             cardView1Sym = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            makeroidCardViewClassStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView1ReplTypeStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             mainMenuBackPressedSym = (SimpleSymbol) new SimpleSymbol("Main_Menu$BackPressed").readResolve();
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
