@@ -114,7 +114,7 @@ public class Main_Menu extends Form implements Runnable {
     static final PairWithPosition screen1OpenPos;
     static final PairWithPosition yailEqualNoPos;
     static final PairWithPosition yailEqualYesPos;
-    static final PairWithPosition booleanArgsPos;
+    static final PairWithPosition chooseDialogArgTypesPos;
     static final SimpleSymbol booleanSym;
     static final SimpleSymbol mainMenuBackPressedSym;
     static final SimpleSymbol backPressedSym;
@@ -135,7 +135,7 @@ public class Main_Menu extends Form implements Runnable {
     static final FString cardView2ReplTypeStr;
     static final SimpleSymbol cardView2Sym;
     static final SimpleSymbol backgroundColorSym;
-    static final IntNum whiteValue;
+    static final IntNum noneColorValue;
     static final IntNum cardView2StrokeColorValue;
     static final FString cardView2ComponentTypeStr;
     static final FString label1ReplTypeStr;
@@ -462,14 +462,14 @@ public class Main_Menu extends Form implements Runnable {
      */
     public Object Main_Menu$BackPressed() {
         runtime.setThisForm();
-        // The argument order follows ShowChooseDialog: message, title, first button, second
-        // button, and a final boolean. booleanArgsPos gives the types of these five arguments.
-        Pair list1 = LList.list1("Do you want to close this Sample Outreach app?");
-        // chain4 appends the remaining dialog arguments to list1 in place
-        LList.chain4(list1, "Closing this Islamic app", "Yes", "No", Boolean.TRUE);
+        // The argument order follows ShowChooseDialog: message, title, first button, second button,
+        // and a final boolean. chooseDialogArgTypesPos gives the types of these five arguments.
+        Pair dialogArgs = LList.list1("Do you want to close this Sample Outreach app?");
+        // chain4 appends the remaining dialog arguments to dialogArgs in place
+        LList.chain4(dialogArgs, "Closing this Islamic app", "Yes", "No", Boolean.TRUE);
         // The button labels "Yes" and "No" must match the strings compared in
         // Notifier1$AfterChoosing, or neither branch will fire.
-        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list1, booleanArgsPos);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, chooseDialogArgTypesPos);
     }
 
     /**
@@ -510,7 +510,7 @@ public class Main_Menu extends Form implements Runnable {
     static Object cardView2InitBody() {
         runtime.setAndCoerceProperty$Ex(cardView2Sym, alignHorizontalSym, threeValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, alignVerticalSym, twoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(cardView2Sym, backgroundColorSym, whiteValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(cardView2Sym, backgroundColorSym, noneColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, contentPaddingBottomSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, contentPaddingLeftSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, contentPaddingRightSym, twoValue, numberTypeSym);
@@ -523,7 +523,7 @@ public class Main_Menu extends Form implements Runnable {
     static Object cardView2InitThunkBody() {
         runtime.setAndCoerceProperty$Ex(cardView2Sym, alignHorizontalSym, threeValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, alignVerticalSym, twoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(cardView2Sym, backgroundColorSym, whiteValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(cardView2Sym, backgroundColorSym, noneColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, contentPaddingBottomSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, contentPaddingLeftSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, contentPaddingRightSym, twoValue, numberTypeSym);
@@ -1230,7 +1230,7 @@ public class Main_Menu extends Form implements Runnable {
             label1ReplTypeStr = new FString("com.google.appinventor.components.runtime.Label");
             cardView2ComponentTypeStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardView2StrokeColorValue = IntNum.make(new int[]{-769226, 0});
-            whiteValue = IntNum.make(16777215);
+            noneColorValue = IntNum.make(16777215);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             cardView2Sym = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             cardView2ReplTypeStr = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1251,7 +1251,7 @@ public class Main_Menu extends Form implements Runnable {
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             mainMenuBackPressedSym = (SimpleSymbol) new SimpleSymbol("Main_Menu$BackPressed").readResolve();
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            booleanArgsPos = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135368), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135363), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135358), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135353), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135347);
+            chooseDialogArgTypesPos = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135368), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135363), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135358), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135353), "/tmp/1628578237713_0.09042674445625087-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleOutreach/Main_Menu.yail", 135347);
             showChooseDialogSym = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             titleBarSubTitleSym = (SimpleSymbol) new SimpleSymbol("TitleBarSubTitle").readResolve();
