@@ -394,17 +394,17 @@ public class Main_Menu$frame extends ModuleBody {
 	 * argument. Events, global variables and handler lookup accept any objects.
 	 */
 	@Override
-    public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2)
     {
       try {
         switch (moduleMethod.selector) {
         case 3:
         {
             Symbol symbol;
-            try { symbol = (Symbol)paramObject1; }
+            try { symbol = (Symbol)value1; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "add-to-form-environment", 1, paramObject1); }
-            this.$main.addToFormEnvironment(symbol, paramObject2); return Values.empty;
+            { throw new WrongType(e, "add-to-form-environment", 1, value1); }
+            this.$main.addToFormEnvironment(symbol, value2); return Values.empty;
         }
 
         // This is the two-argument form of selector 4. It calls the two-argument overload of
@@ -412,28 +412,28 @@ public class Main_Menu$frame extends ModuleBody {
         case 4:
         {
             Symbol symbol;
-            try { symbol = (Symbol)paramObject1; }
+            try { symbol = (Symbol)value1; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1); }
-            return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+            { throw new WrongType(e, "lookup-in-form-environment", 1, value1); }
+            return this.$main.lookupInFormEnvironment(symbol, value2);
         }
 
         case 7:
         {
             Symbol symbol;
-            try { symbol = (Symbol)paramObject1; }
+            try { symbol = (Symbol)value1; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1); }
-            this.$main.addToGlobalVarEnvironment(symbol, paramObject2); return Values.empty;
+            { throw new WrongType(e, "add-to-global-var-environment", 1, value1); }
+            this.$main.addToGlobalVarEnvironment(symbol, value2); return Values.empty;
         }
 
-        case 8: this.$main.addToEvents(paramObject1, paramObject2); return Values.empty;
+        case 8: this.$main.addToEvents(value1, value2); return Values.empty;
 
-        case 10: this.$main.addToGlobalVars(paramObject1, paramObject2); return Values.empty;
+        case 10: this.$main.addToGlobalVars(value1, value2); return Values.empty;
 
-        case 16: return this.$main.lookupHandler(paramObject1, paramObject2);
+        case 16: return this.$main.lookupHandler(value1, value2);
 
-        default: return super.apply2(moduleMethod, paramObject1, paramObject2);
+        default: return super.apply2(moduleMethod, value1, value2);
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -445,59 +445,59 @@ public class Main_Menu$frame extends ModuleBody {
 	 * so a bad value is reported with its position (1 to 4).
 	 */
 	@Override
-    public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4)
     {
         boolean notAlreadyHandled;
       try {
         switch (moduleMethod.selector) {
-        case 9: this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4); return Values.empty;
+        case 9: this.$main.addToComponents(value1, value2, value3, value4); return Values.empty;
 
         case 14:
         {
             Component component;
-            try { component = (Component)paramObject1; }
+            try { component = (Component)value1; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchEvent", 1, paramObject1); }
+            { throw new WrongType(e, "dispatchEvent", 1, value1); }
             String componentName;
-            try { componentName = (String)paramObject2; }
+            try { componentName = (String)value2; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchEvent", 2, paramObject2); }
+            { throw new WrongType(e, "dispatchEvent", 2, value2); }
             String eventName;
-            try { eventName = (String)paramObject3; }
+            try { eventName = (String)value3; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchEvent", 3, paramObject3); }
+            { throw new WrongType(e, "dispatchEvent", 3, value3); }
             Object[] args;
-            try { args = (Object[])paramObject4; }
+            try { args = (Object[])value4; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchEvent", 4, paramObject4); }
+            { throw new WrongType(e, "dispatchEvent", 4, value4); }
             return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 15:
         {
             Component component;
-            try { component = (Component)paramObject1; }
+            try { component = (Component)value1; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1); }
+            { throw new WrongType(e, "dispatchGenericEvent", 1, value1); }
             String eventName;
-            try { eventName = (String)paramObject2; }
+            try { eventName = (String)value2; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2); }
+            { throw new WrongType(e, "dispatchGenericEvent", 2, value2); }
             // Any value other than Boolean.FALSE counts as true, so a non-Boolean value here is
             // treated as true.
-            try { notAlreadyHandled = paramObject3 != Boolean.FALSE; }
+            try { notAlreadyHandled = value3 != Boolean.FALSE; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3); }
+            { throw new WrongType(e, "dispatchGenericEvent", 3, value3); }
             Object[] args;
-            try { args = (Object[])paramObject4; }
+            try { args = (Object[])value4; }
             catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4); }
+            { throw new WrongType(e, "dispatchGenericEvent", 4, value4); }
             // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
             // dispatchEvent, by contrast, returns its boolean result boxed.
             this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
         }
 
-        default: return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        default: return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
