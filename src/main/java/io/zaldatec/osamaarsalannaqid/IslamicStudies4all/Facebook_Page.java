@@ -55,10 +55,10 @@ public class Facebook_Page extends Form implements Runnable {
     public static Facebook_Page Facebook_Page;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod screenPropertiesThunk = null;
-    static ModuleMethod button1InitThunk = null;
-    static ModuleMethod button1ComponentThunk = null;
-    static ModuleMethod label1InitThunk = null;
-    static ModuleMethod label1ComponentThunk = null;
+    static ModuleMethod button1ReplInitThunk = null;
+    static ModuleMethod button1QueuedInitThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1QueuedInitThunk = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -87,10 +87,10 @@ public class Facebook_Page extends Form implements Runnable {
     static final SimpleSymbol showFeedbackProperty;
     static final IntNum fontTypefaceValue;
     static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum fontSizeValue;
+    static final IntNum button1FontSizeValue;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol borderShadowProperty;
-    static final IntNum backgroundColorValue;
+    static final IntNum button1BackgroundColorValue;
     static final SimpleSymbol button1Name;
     static final FString buttonTypeName;
     static final SimpleSymbol backPressedEventName;
@@ -196,10 +196,10 @@ public class Facebook_Page extends Form implements Runnable {
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod($frame, 19, (Object) null, 0);
         this.Facebook_Page$BackPressed = new ModuleMethod($frame, 20, backPressedName, 0);
-        button1InitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-        button1ComponentThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-        label1InitThunk = new ModuleMethod($frame, 23, (Object) null, 0);
-        label1ComponentThunk = new ModuleMethod($frame, 24, (Object) null, 0);
+        button1ReplInitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
+        button1QueuedInitThunk = new ModuleMethod($frame, 22, (Object) null, 0);
+        label1ReplInitThunk = new ModuleMethod($frame, 23, (Object) null, 0);
+        label1QueuedInitThunk = new ModuleMethod($frame, 24, (Object) null, 0);
     }
 
     /**
@@ -295,15 +295,15 @@ public class Facebook_Page extends Form implements Runnable {
         // Both components have formName as their container, so they sit directly on the screen.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, buttonTypeName, button1Name, button1ComponentThunk);
+            addToComponents(formName, buttonTypeName, button1Name, button1QueuedInitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeName, label1Name, label1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeName, label1Name, label1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, labelTypeName, label1Name, label1ComponentThunk);
+            addToComponents(formName, labelTypeName, label1Name, label1QueuedInitThunk);
         }
         // Called last so the runtime starts only after all queues are filled.
         runtime.initRuntime();
@@ -350,18 +350,18 @@ public class Facebook_Page extends Form implements Runnable {
      * REPL variant. Its body must stay equal to lambda5, which the compiled path uses.
      */
     static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, borderShadowProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProperty, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Follow us on Facebook", textType);
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, borderShadowProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProperty, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Follow us on Facebook", textType);
@@ -671,10 +671,10 @@ public class Facebook_Page extends Form implements Runnable {
             showFeedbackProperty = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             fontTypefaceValue = IntNum.make(9);
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            fontSizeValue = IntNum.make(32);
+            button1FontSizeValue = IntNum.make(32);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             borderShadowProperty = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
-            backgroundColorValue = IntNum.make(new int[]{-30718847, 0});
+            button1BackgroundColorValue = IntNum.make(new int[]{-30718847, 0});
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
             backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
