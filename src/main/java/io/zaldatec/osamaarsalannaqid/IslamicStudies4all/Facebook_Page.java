@@ -190,16 +190,16 @@ public class Facebook_Page extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        screenPropertiesThunk = new ModuleMethod($frame, 19, (Object) null, 0);
+        screenPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Facebook_Page$BackPressed = new ModuleMethod($frame, 20, backPressedName, 0);
-        button1ReplInitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-        button1QueuedInitThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-        label1ReplInitThunk = new ModuleMethod($frame, 23, (Object) null, 0);
-        label1QueuedInitThunk = new ModuleMethod($frame, 24, (Object) null, 0);
+        button1ReplInitThunk = new ModuleMethod($frame, 21, null, 0);
+        button1QueuedInitThunk = new ModuleMethod($frame, 22, null, 0);
+        label1ReplInitThunk = new ModuleMethod($frame, 23, null, 0);
+        label1QueuedInitThunk = new ModuleMethod($frame, 24, null, 0);
     }
 
     /**
@@ -242,10 +242,7 @@ public class Facebook_Page extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formName);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Facebook_Page = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -407,12 +404,7 @@ public class Facebook_Page extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -432,12 +424,7 @@ public class Facebook_Page extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -479,52 +466,40 @@ public class Facebook_Page extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-        boolean z2 = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
         // An unbound name means no component or handler exists for it. The event is unregistered
         // so it stops being delivered here.
-        if (isBoundInFormEnvironment(eventSymbol)) {
-            if (lookupInFormEnvironment(eventSymbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventHandler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-                    z2 = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException raised in the form's own PermissionNeeded handler is
                     // shown as an error, so PermissionDenied is not raised again.
-                    if (this == component) {
-                        z = IsEqual.apply(eventName, "PermissionNeeded");
-                    } else {
-                        z = false;
-                    }
-                    if (z) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z2;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z;
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object genericEventHandler = lookupInFormEnvironment(genericEventName);
         // FALSE, the lookup default, means no generic handler is defined, and then nothing
         // happens.
@@ -533,20 +508,15 @@ public class Facebook_Page extends Form implements Runnable {
                 Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    z = false;
-                }
-                if (z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
