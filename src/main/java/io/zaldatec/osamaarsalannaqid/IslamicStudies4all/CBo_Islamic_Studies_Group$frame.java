@@ -85,7 +85,6 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4: {
-                    CBo_Islamic_Studies_Group group = this.$main;
                     Symbol symbol;
                     // A failed cast is reported as WrongType on argument 1, naming the procedure,
                     // so the caller sees which argument was rejected.
@@ -94,10 +93,9 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return group.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    CBo_Islamic_Studies_Group group = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -106,7 +104,7 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                     }
                     // Converted to the Boolean constants so the result is a boxed object the
                     // caller can return.
-                    return group.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -186,37 +184,34 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    CBo_Islamic_Studies_Group group = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    group.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Same lookup as the one-argument case, with arg2 passed on as the second
                 // parameter.
                 case 4: {
-                    CBo_Islamic_Studies_Group group = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return group.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    CBo_Islamic_Studies_Group group = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    group.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -284,7 +279,6 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    CBo_Islamic_Studies_Group group = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -311,10 +305,9 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return group.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    CBo_Islamic_Studies_Group group = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -330,18 +323,14 @@ public class CBo_Islamic_Studies_Group$frame extends ModuleBody {
                     boolean notAlreadyHandled;
                     // Only the exact Boolean.FALSE object counts as false; any other value,
                     // including null, becomes true.
-                    if (arg3 != Boolean.FALSE) {
-                        notAlreadyHandled = true;
-                    } else {
-                        notAlreadyHandled = false;
-                    }
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    group.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -41,7 +41,6 @@ public class Facebook_Page$frame extends ModuleBody
         break;
       case 4: 
       {
-        Facebook_Page page = this.$main;
         Symbol symbol;
         // A failed cast becomes a WrongType that names the procedure and argument position 1, so
         // the error reports the procedure name instead of a bare cast failure.
@@ -53,12 +52,11 @@ public class Facebook_Page$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = page.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Facebook_Page page = this.$main;
         Symbol symbol;
         try
         {
@@ -70,7 +68,7 @@ public class Facebook_Page$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants so callers can compare the
         // result by identity.
-        result = page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -186,7 +184,6 @@ public class Facebook_Page$frame extends ModuleBody
       {
       case 3: 
       {
-        Facebook_Page page = this.$main;
         Symbol symbol;
         try
         {
@@ -196,13 +193,12 @@ public class Facebook_Page$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        page.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        Facebook_Page page = this.$main;
         Symbol symbol;
         try
         {
@@ -212,12 +208,11 @@ public class Facebook_Page$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = page.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Facebook_Page page = this.$main;
         Symbol symbol;
         try
         {
@@ -227,7 +222,7 @@ public class Facebook_Page$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        page.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -341,7 +336,6 @@ public class Facebook_Page$frame extends ModuleBody
         break;
       case 14: 
       {
-        Facebook_Page page = this.$main;
         Component component;
         try
         {
@@ -378,12 +372,11 @@ public class Facebook_Page$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Facebook_Page page = this.$main;
         Component component;
         try
         {
@@ -423,7 +416,7 @@ public class Facebook_Page$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The generic dispatch has no result, so Values.empty is returned.
-        page.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

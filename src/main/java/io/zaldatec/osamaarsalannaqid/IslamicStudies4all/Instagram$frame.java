@@ -39,7 +39,6 @@ public class Instagram$frame extends ModuleBody
         break;
       case 4: 
       {
-        Instagram instagram = this.$main;
         Symbol symbol;
         // A failed cast becomes a WrongType that names the procedure and argument position 1.
         try
@@ -50,12 +49,11 @@ public class Instagram$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = instagram.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Instagram instagram = this.$main;
         Symbol symbol;
         try
         {
@@ -66,7 +64,7 @@ public class Instagram$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The result is boxed to the shared Boolean constants so it can be compared by identity.
-        result = instagram.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -179,7 +177,6 @@ public class Instagram$frame extends ModuleBody
       {
       case 3: 
       {
-        Instagram instagram = this.$main;
         Symbol symbol;
         try
         {
@@ -189,13 +186,12 @@ public class Instagram$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        instagram.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        Instagram instagram = this.$main;
         Symbol symbol;
         try
         {
@@ -205,12 +201,11 @@ public class Instagram$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = instagram.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Instagram instagram = this.$main;
         Symbol symbol;
         try
         {
@@ -220,7 +215,7 @@ public class Instagram$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        instagram.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -332,7 +327,6 @@ public class Instagram$frame extends ModuleBody
         break;
       case 14: 
       {
-        Instagram instagram = this.$main;
         Component component;
         try
         {
@@ -369,12 +363,11 @@ public class Instagram$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = instagram.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Instagram instagram = this.$main;
         Component component;
         try
         {
@@ -414,7 +407,7 @@ public class Instagram$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The generic dispatch has no result, so Values.empty is returned.
-        instagram.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
