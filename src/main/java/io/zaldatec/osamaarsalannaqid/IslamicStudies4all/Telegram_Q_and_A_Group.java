@@ -205,40 +205,26 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
         ModuleInfo.register(this);
         Telegram_Q_and_A_Group$frame $frame = new Telegram_Q_and_A_Group$frame();
         $frame.screen = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // The last argument packs the arity as min + max*4096. For example 4097 = 1 + 1*4096 means
         // exactly one argument, and 8193 means one or two.
-        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSymbol, 8194);
         // Arity 8193 lets callers omit the default value. The frame then routes the call to the
         // one-argument lookup, which defaults to FALSE.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSymbol, 8194);
         // 16388 = 4 + 4*4096, so exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod($frame, 12, simpleSymbol11, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod($frame, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod($frame, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod($frame, 16, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
         // A zero-argument thunk returning null. $define registers it as the initial value of
         // *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod($frame, 17, (Object) null, 0);
@@ -247,8 +233,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         // Forced later from form-do-after-creation when not running in the REPL.
         screenPropertiesThunk = new ModuleMethod($frame, 19, (Object) null, 0);
-        SimpleSymbol simpleSymbol15 = backPressedName;
-        this.Telegram_Q_and_A_Group$BackPressed = new ModuleMethod($frame, 20, simpleSymbol15, 0);
+        this.Telegram_Q_and_A_Group$BackPressed = new ModuleMethod($frame, 20, backPressedName, 0);
         button1InitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
         button1ComponentThunk = new ModuleMethod($frame, 22, (Object) null, 0);
         cardView1InitThunk = new ModuleMethod($frame, 23, (Object) null, 0);
