@@ -762,25 +762,22 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
                     // The result is unused. Only the name, type and container of each entry are
                     // needed here.
                     lists.cadddr.apply1(componentInfo2);
-                    Invoke invoke = Invoke.make;
                     Object componentType = lists.cadr.apply1(componentInfo2);
-                    Symbol sym = (Symbol) lists.car.apply1(componentInfo2);
+                    Symbol containerName = (Symbol) lists.car.apply1(componentInfo2);
                     // Makes the component from its type name, passing the container found under
                     // the entry's first symbol. If that container is not yet bound, FALSE is
                     // passed.
-                    Object component = invoke.apply2(componentType, lookupInFormEnvironment(sym));
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerName));
                     // Stores the component in the Java field of the same name (e.g. Button1) and
                     // binds it in the form environment.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-                    Symbol sym2 = (Symbol) componentName;
-                    addToFormEnvironment(sym2, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
                 for (LList el2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); el2 != LList.Empty; el2 = (LList) ((Pair) el2).getCdr()) {
                     Object globalVarInfo = ((Pair) el2).getCar();
                     Object nameSym = lists.car.apply1(globalVarInfo);
                     Object valThunk = lists.cadr.apply1(globalVarInfo);
-                    Symbol sym3 = (Symbol) nameSym;
-                    addToGlobalVarEnvironment(sym3, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) nameSym, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Screen properties are forced here, after every component exists, when running
                 // outside the REPL.
