@@ -643,7 +643,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean z;
         SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-        boolean z2 = false;
+        boolean handled = false;
         // An unbound name means no component or handler exists for it. The event is unregistered
         // so it stops being delivered here.
         if (isBoundInFormEnvironment(eventSymbol)) {
@@ -653,7 +653,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
                 Object eventHandler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-                    z2 = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException raised in the form's own PermissionNeeded handler is
@@ -678,7 +678,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z2;
+        return handled;
     }
 
     @Override
