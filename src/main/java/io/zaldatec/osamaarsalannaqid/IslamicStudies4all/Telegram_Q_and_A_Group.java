@@ -79,12 +79,12 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString labelTypeName4;
+    static final FString label1CopyTypeName;
     static final IntNum label1CopyTextColorValue;
     static final DFloNum label1CopyFontSizeValue;
     static final SimpleSymbol label1CopyName;
-    static final FString labelTypeName3;
-    static final FString labelTypeName2;
+    static final FString label1CopyReplTypeName;
+    static final FString label1TypeName;
     static final IntNum label1TextColorValue;
     static final SimpleSymbol textColorProperty;
     static final IntNum textAlignmentValue;
@@ -94,12 +94,12 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol clickableProperty;
     static final SimpleSymbol label1Name;
-    static final FString labelTypeName;
-    static final FString buttonTypeName4;
+    static final FString label1ReplTypeName;
+    static final FString button1CopyTypeName;
     static final IntNum button1CopyFontSizeValue;
     static final IntNum button1CopyBackgroundColorValue;
     static final SimpleSymbol button1CopyName;
-    static final FString buttonTypeName2;
+    static final FString button1CopyReplTypeName;
     static final FString cardViewTypeName;
     static final IntNum touchColorValue;
     static final SimpleSymbol touchColorProperty;
@@ -113,8 +113,8 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
     static final SimpleSymbol contentPaddingLeftProperty;
     static final SimpleSymbol contentPaddingBottomProperty;
     static final SimpleSymbol cardView1Name;
-    static final FString cardViewTypeName2;
-    static final FString buttonTypeName3;
+    static final FString cardViewReplTypeName;
+    static final FString button1TypeName;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol showFeedbackProperty;
     static final IntNum fontTypefaceValue;
@@ -126,7 +126,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol button1Name;
-    static final FString buttonTypeName;
+    static final FString button1ReplTypeName;
     static final SimpleSymbol backPressedEventName;
     static final SimpleSymbol backPressedName;
     static final SimpleSymbol textType;
@@ -346,38 +346,38 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
         // in $define through SlotSet.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button1ReplTypeName, button1Name, button1InitThunk), $result);
         } else {
             // The container is formName, so Button1 sits directly on the screen. The queued thunk
             // sets its properties after creation.
-            addToComponents(formName, buttonTypeName3, button1Name, button1ComponentThunk);
+            addToComponents(formName, button1TypeName, button1Name, button1ComponentThunk);
         }
         // Card_View1 must be queued before the three components below, which name it as their
         // container. $define looks the container up when it creates them.
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, cardViewTypeName2, cardView1Name, cardView1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cardViewReplTypeName, cardView1Name, cardView1InitThunk), $result);
         } else {
             addToComponents(formName, cardViewTypeName, cardView1Name, cardView1ComponentThunk);
         }
         this.Button1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Its container is Card_View1, not the form.
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, buttonTypeName2, button1CopyName, button1CopyInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, button1CopyReplTypeName, button1CopyName, button1CopyInitThunk), $result);
         } else {
-            addToComponents(cardView1Name, buttonTypeName4, button1CopyName, button1CopyComponentThunk);
+            addToComponents(cardView1Name, button1CopyTypeName, button1CopyName, button1CopyComponentThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, labelTypeName, label1Name, label1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, label1ReplTypeName, label1Name, label1InitThunk), $result);
         } else {
-            addToComponents(cardView1Name, labelTypeName2, label1Name, label1ComponentThunk);
+            addToComponents(cardView1Name, label1TypeName, label1Name, label1ComponentThunk);
         }
         this.Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, labelTypeName3, label1CopyName, label1CopyInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, label1CopyReplTypeName, label1CopyName, label1CopyInitThunk), $result);
         } else {
-            addToComponents(cardView1Name, labelTypeName4, label1CopyName, label1CopyComponentThunk);
+            addToComponents(cardView1Name, label1CopyTypeName, label1CopyName, label1CopyComponentThunk);
         }
         // Called last so the runtime starts only after all queues are filled.
         runtime.initRuntime();
@@ -859,13 +859,13 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
+            label1CopyTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // colors are stored as two words so the ARGB value stays positive
             label1CopyTextColorValue = IntNum.make(new int[]{-31507862, 0});
             label1CopyFontSizeValue = DFloNum.make(18.5d);
             label1CopyName = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
-            labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
-            labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+            label1CopyReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label1TextColorValue = IntNum.make(new int[]{-31901844, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentValue = IntNum.make(1);
@@ -875,12 +875,12 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+            label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            button1CopyTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button1CopyFontSizeValue = IntNum.make(25);
             button1CopyBackgroundColorValue = IntNum.make(new int[]{-25098750, 0});
             button1CopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy").readResolve();
-            buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button1CopyReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             touchColorValue = IntNum.make(16777215);
             touchColorProperty = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
@@ -894,8 +894,8 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
             contentPaddingLeftProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
             contentPaddingBottomProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             cardView1Name = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+            cardViewReplTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             showFeedbackProperty = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             fontTypefaceValue = IntNum.make(9);
@@ -907,7 +907,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
             backgroundColorValue = IntNum.make(new int[]{-30718847, 0});
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             backPressedName = (SimpleSymbol) new SimpleSymbol("Telegram_Q_and_A_Group$BackPressed").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
