@@ -148,19 +148,17 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                     this.screen.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    Telegram_Q_and_A_Group telegram_Q_and_A_Group = this.screen;
                     try {
                         // The one-argument form of lookup-in-form-environment, defaulting to
                         // FALSE.
-                        return telegram_Q_and_A_Group.lookupInFormEnvironment((Symbol) obj);
+                        return this.screen.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
-                    Telegram_Q_and_A_Group telegram_Q_and_A_Group2 = this.screen;
                     try {
                         // The Java boolean becomes a Scheme boolean object.
-                        return telegram_Q_and_A_Group2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.screen.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
@@ -242,24 +240,21 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Telegram_Q_and_A_Group telegram_Q_and_A_Group = this.screen;
                     try {
-                        telegram_Q_and_A_Group.addToFormEnvironment((Symbol) obj, obj2);
+                        this.screen.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 4:
-                    Telegram_Q_and_A_Group telegram_Q_and_A_Group2 = this.screen;
                     try {
-                        return telegram_Q_and_A_Group2.lookupInFormEnvironment((Symbol) obj, obj2);
+                        return this.screen.lookupInFormEnvironment((Symbol) obj, obj2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
                 case 7:
-                    Telegram_Q_and_A_Group telegram_Q_and_A_Group3 = this.screen;
                     try {
-                        telegram_Q_and_A_Group3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                        this.screen.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -345,7 +340,6 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                     this.screen.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Telegram_Q_and_A_Group telegram_Q_and_A_Group = this.screen;
                     try {
                         Component component = (Component) obj;
                         try {
@@ -353,7 +347,7 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                             try {
                                 String str2 = (String) obj3;
                                 try {
-                                    return telegram_Q_and_A_Group.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.screen.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -367,7 +361,6 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
                 case 15:
-                    Telegram_Q_and_A_Group telegram_Q_and_A_Group2 = this.screen;
                     try {
                         Component component2 = (Component) obj;
                         try {
@@ -377,7 +370,7 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                                 // null, gives true.
                                 boolean z = obj3 != Boolean.FALSE;
                                 try {
-                                    telegram_Q_and_A_Group2.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
+                                    this.screen.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
                                     return Values.empty;
                                 } catch (ClassCastException e5) {
                                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
