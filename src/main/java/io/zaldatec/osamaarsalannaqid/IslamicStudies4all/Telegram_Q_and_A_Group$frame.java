@@ -343,11 +343,11 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                     try {
                         Component component = (Component) obj;
                         try {
-                            String str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                String str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 try {
-                                    return this.screen.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.screen.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -362,15 +362,15 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                     }
                 case 15:
                     try {
-                        Component component2 = (Component) obj;
+                        Component component = (Component) obj;
                         try {
-                            String str3 = (String) obj2;
+                            String eventName = (String) obj2;
                             try {
                                 // Only FALSE counts as false here. Any other object, including
                                 // null, gives true.
-                                boolean z = obj3 != Boolean.FALSE;
+                                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                                 try {
-                                    this.screen.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
+                                    this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
                                     return Values.empty;
                                 } catch (ClassCastException e5) {
                                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
