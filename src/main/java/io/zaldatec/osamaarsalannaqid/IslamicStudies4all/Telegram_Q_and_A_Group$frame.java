@@ -159,8 +159,8 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                     try {
                         // The Java boolean becomes a Scheme boolean object.
                         return this.screen.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                 case 11:
                     this.screen.addToFormDoAfterCreation(obj);
@@ -249,15 +249,15 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                 case 4:
                     try {
                         return this.screen.lookupInFormEnvironment((Symbol) obj, obj2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 7:
                     try {
                         this.screen.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                 case 8:
                     this.screen.addToEvents(obj, obj2);
@@ -351,14 +351,14 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
-                            } catch (ClassCastException e2) {
-                                throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 3, obj3);
                             }
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, obj2);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                 case 15:
                     try {
@@ -372,17 +372,17 @@ public class Telegram_Q_and_A_Group$frame extends ModuleBody {
                                 try {
                                     this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
                                     return Values.empty;
-                                } catch (ClassCastException e5) {
-                                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                                } catch (ClassCastException e) {
+                                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                                 }
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
