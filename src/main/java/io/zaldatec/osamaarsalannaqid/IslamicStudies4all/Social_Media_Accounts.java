@@ -542,51 +542,36 @@ public class Social_Media_Accounts extends Form implements Runnable {
         ModuleInfo.register(this);
         Social_Media_Accounts$frame frame1;
         (frame1 = new Social_Media_Accounts$frame()).$main = this;
-        SimpleSymbol symbol = Lit169;
         // 4097 is 0x1001, meaning exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit170;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit171;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit169, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit170, 4097);
         // 8194 is 0x2002, meaning exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit172;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit171, 8194);
         // 8193 is 0x2001, meaning one or two arguments. This matches the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit173;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit172, 8193);
         // Selector 5 is skipped. The numbering runs straight from 4 to 6.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit174;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit175;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit176;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit173, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit174, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit175, 8194);
         // 16388 is 0x4004, meaning exactly four arguments, as in addToComponents.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit177;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit178;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit179;
-        this.send$Mnerror = new ModuleMethod(frame1, 12, symbol10, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit176, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit177, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit178, 4097);
+        this.send$Mnerror = new ModuleMethod(frame1, 12, Lit179, 4097);
         this.process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit180;
         // Also four arguments, matching dispatchEvent's parameters.
-        this.dispatchEvent = new ModuleMethod(frame1, 14, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit181;
-        this.dispatchGenericEvent = new ModuleMethod(frame1, 15, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit182;
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol13, 8194);
+        this.dispatchEvent = new ModuleMethod(frame1, 14, Lit180, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit181, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit182, 8194);
         ModuleMethod method;
         (method = new ModuleMethod(frame1, 17, null, 0)).setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
         lambda$Fn1 = method;
         this.$define = new ModuleMethod(frame1, 18, "$define", 0);
         // Arity 0: this is the thunk run(), wrapped in a Promise for the form's properties.
         lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
-        SimpleSymbol symbol14 = Lit36;
         // Event handlers take no arguments, so their arity word is 0.
-        this.Social_Media_Accounts$BackPressed = new ModuleMethod(frame1, 20, symbol14, 0);
+        this.Social_Media_Accounts$BackPressed = new ModuleMethod(frame1, 20, Lit36, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
@@ -603,8 +588,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
-        SimpleSymbol symbol15 = Lit95;
-        this.CBo_Islamic_Studies_Group$Click = new ModuleMethod(frame1, 37, symbol15, 0);
+        this.CBo_Islamic_Studies_Group$Click = new ModuleMethod(frame1, 37, Lit95, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
@@ -613,8 +597,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-        SimpleSymbol symbol16 = Lit113;
-        this.Islamic_Studies_4_All$Click = new ModuleMethod(frame1, 46, symbol16, 0);
+        this.Islamic_Studies_4_All$Click = new ModuleMethod(frame1, 46, Lit113, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
@@ -623,8 +606,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 54, null, 0);
-        SimpleSymbol symbol17 = Lit130;
-        this.Twitter_Handle$Click = new ModuleMethod(frame1, 55, symbol17, 0);
+        this.Twitter_Handle$Click = new ModuleMethod(frame1, 55, Lit130, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 56, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 58, null, 0);
@@ -633,8 +615,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
         lambda$Fn40 = new ModuleMethod(frame1, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame1, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame1, 63, null, 0);
-        SimpleSymbol symbol18 = Lit148;
-        this.Instagram$Click = new ModuleMethod(frame1, 64, symbol18, 0);
+        this.Instagram$Click = new ModuleMethod(frame1, 64, Lit148, 0);
         lambda$Fn43 = new ModuleMethod(frame1, 65, null, 0);
         lambda$Fn44 = new ModuleMethod(frame1, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame1, 67, null, 0);
@@ -643,8 +624,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(frame1, 70, null, 0);
         lambda$Fn49 = new ModuleMethod(frame1, 71, null, 0);
         lambda$Fn50 = new ModuleMethod(frame1, 72, null, 0);
-        SimpleSymbol symbol19 = Lit165;
-        this.Telegram_Q_and_A_Group$Click = new ModuleMethod(frame1, 73, symbol19, 0);
+        this.Telegram_Q_and_A_Group$Click = new ModuleMethod(frame1, 73, Lit165, 0);
         lambda$Fn51 = new ModuleMethod(frame1, 74, null, 0);
         lambda$Fn52 = new ModuleMethod(frame1, 75, null, 0);
     }
