@@ -1288,21 +1288,9 @@ public class Social_Media_Accounts extends Form implements Runnable {
      * called, so this overload never dereferences a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x ends up true only when the form environment exists
-        int i;
-        // The flag is built by flipping the low bit. With a null environment, i starts at 1 and
-        // i++ makes it 2, so the low bit is 0 and x is false. With an environment present, i
-        // starts at 0 and becomes 1, so x is true.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false, the conditional yields x itself (FALSE). The get is therefore reached
+        // isBound is asked only when the environment exists. The get is therefore reached
         // only for a non-null environment that has a binding for name.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1360,8 +1348,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
      * A null error is sent as a null string rather than as the text "null".
      */
     public void sendError(Object error) {
-        Object o;
-        RetValManager.sendError((o = error) == null ? null : o.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1389,7 +1376,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
         // The registered name is turned into a symbol so it can be looked up in the form
         // environment.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         // A name that is no longer bound is unregistered, so later events for it are not delegated
         // to this form again.
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -1401,33 +1388,32 @@ public class Social_Media_Accounts extends Form implements Runnable {
                     // The handler receives the event arguments as a list. If the handler lookup
                     // returned FALSE, this apply throws and is handled by the generic catch.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // A PermissionNeeded event raised by the form itself becomes an error alert.
                     // This avoids calling PermissionDenied, which would produce another permission
                     // event. Every other permission failure is passed to PermissionDenied.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1451,10 +1437,9 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
                 // Permission failures are handled the same way as in dispatchEvent. No result is
                 // returned either way.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1472,9 +1457,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
      * names. A null name is passed through as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object o;
-        Object o2;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o = componentName) == null ? null : o.toString(), (o2 = eventName) == null ? null : o2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
