@@ -1491,12 +1491,10 @@ public class Social_Media_Accounts extends Form implements Runnable {
             LList events = this.events$Mnto$Mnregister;
             Pair arg0;
             for (Object cursor = events; cursor != LList.Empty; cursor = arg0.getCdr()) {
-                Object o;
-                Object o2 = o = cursor;
                 try {
-                    arg0 = (Pair) o;
+                    arg0 = (Pair) cursor;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o2);
+                    throw new WrongType(e, "arg0", -2, cursor);
                 }
                 Object event$Mninfo = arg0.getCar();
                 Object o3;
@@ -1515,15 +1513,12 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 // the head of global$Mnvars$Mnto$Mncreate. The reverse on the next pass therefore
                 // evaluates it last.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair arg01;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = arg01.getCdr()) {
-                    Object o;
-                    Object o2 = o = cursor;
+                for (Object cursor = components; cursor != LList.Empty; cursor = arg01.getCdr()) {
                     try {
-                        arg01 = (Pair) o;
+                        arg01 = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = arg01.getCar();
                     // A descriptor is (container type name init-thunk): car is the container, cadr
@@ -1552,27 +1547,22 @@ public class Social_Media_Accounts extends Form implements Runnable {
                     // component name. The names queued in run() must therefore match the field
                     // names of this class exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object o7;
-                    Object o8 = o7 = component$Mnname;
                     Symbol symbol1;
                     try {
-                        symbol1 = (Symbol) o7;
+                        symbol1 = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, o8);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(symbol1, component$Mnobject);
                 }
                 // Globals are evaluated in declaration order, and only after every component
                 // exists, so a value thunk can refer to a component.
-                LList component$Mndescriptors1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair arg02;
-                for (Object cursor = component$Mndescriptors1; cursor != LList.Empty; cursor = arg02.getCdr()) {
-                    Object o;
-                    Object o2 = o = cursor;
+                for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = arg02.getCdr()) {
                     try {
-                        arg02 = (Pair) o;
+                        arg02 = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object var$Mnval = arg02.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1594,26 +1584,21 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 // run(). Forcing them in declaration order applies the form's own properties after
                 // all components and globals exist.
                 for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = arg03.getCdr()) {
-                    Object o;
-                    Object o2 = o = cursor;
                     try {
-                        arg03 = (Pair) o;
+                        arg03 = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     misc.force(arg03.getCar());
                 }
                 // Reuses the reversed component list from the creation pass, so init thunks run in
                 // the same declaration order.
-                LList component$Mndescriptors2 = components;
                 Pair arg04;
-                for (Object cursor = component$Mndescriptors2; cursor != LList.Empty; cursor = arg04.getCdr()) {
-                    Object o;
-                    Object o2 = o = cursor;
+                for (Object cursor = components; cursor != LList.Empty; cursor = arg04.getCdr()) {
                     try {
-                        arg04 = (Pair) o;
+                        arg04 = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = arg04.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1627,13 +1612,11 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 Pair arg05;
                 // This second pass over the same list calls callInitialize only after every
                 // component's properties have been set.
-                for (Object cursor = component$Mndescriptors2; cursor != LList.Empty; cursor = arg05.getCdr()) {
-                    Object o;
-                    Object o2 = o = cursor;
+                for (Object cursor = components; cursor != LList.Empty; cursor = arg05.getCdr()) {
                     try {
-                        arg05 = (Pair) o;
+                        arg05 = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = arg05.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1665,8 +1648,8 @@ public class Social_Media_Accounts extends Form implements Runnable {
         try {
             run($ctx);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            th = e;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }
@@ -1685,10 +1668,9 @@ public class Social_Media_Accounts extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         Object[] parts;
         (parts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] parts2;
-        (parts2 = parts)[1] = "-global-vars";
+        parts[1] = "-global-vars";
         FString globalEnvironmentName;
-        this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(parts2)) == null ? null : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(parts)) == null ? null : globalEnvironmentName.toString());
         // Cleared so that nothing sees this screen as ready until $define finishes and sets it
         // again.
         Social_Media_Accounts = null;
