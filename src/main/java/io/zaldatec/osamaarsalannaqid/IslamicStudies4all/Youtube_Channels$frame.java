@@ -343,26 +343,24 @@ public class Youtube_Channels$frame extends ModuleBody {
         // lookup; the two-argument form also passes a second value.
         case 4:
         {
-            Youtube_Channels localyoutubeChannels = this.$main;
-            Symbol localSymbol;
+            Symbol symbol;
             // A non-Symbol argument is reported as WrongType for argument 1, so the error names
             // the procedure rather than showing a bare cast failure.
-            try { localSymbol = (Symbol)paramObject; }
-            catch (ClassCastException localClassCastException1)
-            { throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject); }
-            return localyoutubeChannels.lookupInFormEnvironment(localSymbol);
+            try { symbol = (Symbol)paramObject; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject); }
+            return this.$main.lookupInFormEnvironment(symbol);
         }
 
       case 6:
       {
-          Youtube_Channels localyoutubeChannels2 = this.$main;
-          Symbol localSymbol2;
-          try { localSymbol2 = (Symbol)paramObject; }
-          catch (ClassCastException localClassCastException3)
-          { throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject); }
+          Symbol symbol;
+          try { symbol = (Symbol)paramObject; }
+          catch (ClassCastException e)
+          { throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject); }
           // The Java boolean is boxed into the shared Boolean constants, because the caller works
           // with objects.
-          return localyoutubeChannels2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
 
       case 11: this.$main.addToFormDoAfterCreation(paramObject); return Values.empty;
@@ -502,49 +500,46 @@ public class Youtube_Channels$frame extends ModuleBody {
 	 * argument. Events, global variables and handler lookup accept any objects.
 	 */
 	@Override
-    public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
     {
       try {
         switch (moduleMethod.selector) {
         case 3:
         {
-            Youtube_Channels localyoutubeChannels2 = this.$main;
-            Symbol localSymbol2;
-            try { localSymbol2 = (Symbol)paramObject1; }
-            catch (ClassCastException localClassCastException3)
-            { throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1); }
-            localyoutubeChannels2.addToFormEnvironment(localSymbol2, paramObject2); return Values.empty;
+            Symbol symbol;
+            try { symbol = (Symbol)arg1; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+            this.$main.addToFormEnvironment(symbol, arg2); return Values.empty;
         }
 
         // This is the two-argument form of selector 4. It calls the two-argument overload of
         // lookupInFormEnvironment with the extra value.
         case 4:
         {
-            Youtube_Channels localyoutubeChannels1 = this.$main;
-            Symbol localSymbol1;
-            try { localSymbol1 = (Symbol)paramObject1; }
-            catch (ClassCastException localClassCastException2)
-            { throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1); }
-            return localyoutubeChannels1.lookupInFormEnvironment(localSymbol1, paramObject2);
+            Symbol symbol;
+            try { symbol = (Symbol)arg1; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 7:
         {
-            Youtube_Channels localyoutubeChannels3 = this.$main;
-            Symbol localSymbol3;
-            try { localSymbol3 = (Symbol)paramObject1; }
-            catch (ClassCastException localClassCastException1)
-            { throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1); }
-            localyoutubeChannels3.addToGlobalVarEnvironment(localSymbol3, paramObject2); return Values.empty;
+            Symbol symbol;
+            try { symbol = (Symbol)arg1; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+            this.$main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
         }
 
-        case 8: this.$main.addToEvents(paramObject1, paramObject2); return Values.empty;
+        case 8: this.$main.addToEvents(arg1, arg2); return Values.empty;
 
-        case 10: this.$main.addToGlobalVars(paramObject1, paramObject2); return Values.empty;
+        case 10: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
 
-        case 16: return this.$main.lookupHandler(paramObject1, paramObject2);
+        case 16: return this.$main.lookupHandler(arg1, arg2);
 
-        default: return super.apply2(moduleMethod, paramObject1, paramObject2);
+        default: return super.apply2(moduleMethod, arg1, arg2);
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -552,65 +547,60 @@ public class Youtube_Channels$frame extends ModuleBody {
     }
 	
 	/**
-	 * The four-argument procedures. The two dispatch selectors cast every argument before calling,
-	 * so a bad value is reported with its position (1 to 4).
+	 * The four-argument procedures. The two dispatch selectors cast each typed argument before
+	 * calling, so a bad value is reported with its position (1 to 4).
 	 */
 	@Override
-    public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
     {
-        boolean bool;
       try {
         switch (moduleMethod.selector) {
-        case 9: this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4); return Values.empty;
+        case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 
         case 14:
         {
-            Youtube_Channels localyoutubeChannels1 = this.$main;
-            Component localComponent1;
-            try { localComponent1 = (Component)paramObject1; }
-            catch (ClassCastException localClassCastException1)
-            { throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1); }
-            String str1;
-            try { str1 = (String)paramObject2; }
-            catch (ClassCastException localClassCastException2)
-            { throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2); }
-            String str2;
-            try { str2 = (String)paramObject3; }
-            catch (ClassCastException localClassCastException3)
-            { throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3); }
-            Object[] arrayOfObject1;
-            try { arrayOfObject1 = (Object[])paramObject4; }
-            catch (ClassCastException localClassCastException4)
-            { throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4); }
-            return localyoutubeChannels1.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+            Component component;
+            try { component = (Component)arg1; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+            String componentName;
+            try { componentName = (String)arg2; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+            String eventName;
+            try { eventName = (String)arg3; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+            Object[] args;
+            try { args = (Object[])arg4; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 15:
         {
-            Youtube_Channels localyoutubeChannels2 = this.$main;
-            Component localComponent2;
-            try { localComponent2 = (Component)paramObject1; }
-            catch (ClassCastException localClassCastException5)
-            { throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1); }
-            String str3;
-            try { str3 = (String)paramObject2; }
-            catch (ClassCastException localClassCastException6)
-            { throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2); }
+            Component component;
+            try { component = (Component)arg1; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
+            String eventName;
+            try { eventName = (String)arg2; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
             // Any value other than Boolean.FALSE counts as true, so a non-Boolean value here is
             // treated as true.
-            try { bool = paramObject3 != Boolean.FALSE; }
-            catch (ClassCastException localClassCastException7)
-            { throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3); }
-            Object[] arrayOfObject2;
-            try { arrayOfObject2 = (Object[])paramObject4; }
-            catch (ClassCastException localClassCastException8)
-            { throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4); }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] args;
+            try { args = (Object[])arg4; }
+            catch (ClassCastException e)
+            { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
             // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
             // dispatchEvent, by contrast, returns its boolean result boxed.
-            localyoutubeChannels2.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2); return Values.empty;
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
         }
 
-        default: return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
