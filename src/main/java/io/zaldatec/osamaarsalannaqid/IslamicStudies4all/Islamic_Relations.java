@@ -55,10 +55,10 @@ public class Islamic_Relations extends Form implements Runnable {
     public static Islamic_Relations Islamic_Relations;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod screenPropertiesThunk = null;
-    static ModuleMethod button1InitThunk = null;
-    static ModuleMethod button1ComponentThunk = null;
-    static ModuleMethod label1InitThunk = null;
-    static ModuleMethod label1ComponentThunk = null;
+    static ModuleMethod button1ReplInitThunk = null;
+    static ModuleMethod button1QueuedInitThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1QueuedInitThunk = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -87,10 +87,10 @@ public class Islamic_Relations extends Form implements Runnable {
     static final SimpleSymbol showFeedbackProperty;
     static final IntNum fontTypefaceValue;
     static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum fontSizeValue;
+    static final IntNum button1FontSizeValue;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol borderShadowProperty;
-    static final IntNum backgroundColorValue;
+    static final IntNum button1BackgroundColorValue;
     static final SimpleSymbol button1Name;
     static final FString buttonTypeName;
     static final SimpleSymbol backPressedEventName;
@@ -191,16 +191,16 @@ public class Islamic_Relations extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        screenPropertiesThunk = new ModuleMethod($frame, 19, (Object) null, 0);
+        screenPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Islamic_Relations$BackPressed = new ModuleMethod($frame, 20, backPressedName, 0);
-        button1InitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-        button1ComponentThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-        label1InitThunk = new ModuleMethod($frame, 23, (Object) null, 0);
-        label1ComponentThunk = new ModuleMethod($frame, 24, (Object) null, 0);
+        button1ReplInitThunk = new ModuleMethod($frame, 21, null, 0);
+        button1QueuedInitThunk = new ModuleMethod($frame, 22, null, 0);
+        label1ReplInitThunk = new ModuleMethod($frame, 23, null, 0);
+        label1QueuedInitThunk = new ModuleMethod($frame, 24, null, 0);
     }
 
     /**
@@ -243,10 +243,7 @@ public class Islamic_Relations extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formName);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Islamic_Relations = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -297,15 +294,15 @@ public class Islamic_Relations extends Form implements Runnable {
         // Both components have formName as their container, so they sit directly on the screen.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, buttonTypeName, button1Name, button1ComponentThunk);
+            addToComponents(formName, buttonTypeName, button1Name, button1QueuedInitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeName, label1Name, label1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeName, label1Name, label1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, labelTypeName, label1Name, label1ComponentThunk);
+            addToComponents(formName, labelTypeName, label1Name, label1QueuedInitThunk);
         }
         // Called last so the runtime starts only after all queues are filled.
         runtime.initRuntime();
@@ -353,18 +350,18 @@ public class Islamic_Relations extends Form implements Runnable {
      * REPL variant. Its body must stay equal to lambda5, which the compiled path uses.
      */
     static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, borderShadowProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProperty, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Follow us on Youtube", textType);
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, borderShadowProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProperty, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Follow us on Youtube", textType);
@@ -410,12 +407,7 @@ public class Islamic_Relations extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -435,12 +427,7 @@ public class Islamic_Relations extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -482,52 +469,40 @@ public class Islamic_Relations extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-        boolean z2 = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
         // An unbound name means no component or handler exists for it. The event is unregistered
         // so it stops being delivered here.
-        if (isBoundInFormEnvironment(eventSymbol)) {
-            if (lookupInFormEnvironment(eventSymbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventHandler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-                    z2 = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException raised in the form's own PermissionNeeded handler is
                     // shown as an error, so PermissionDenied is not raised again.
-                    if (this == component) {
-                        z = IsEqual.apply(eventName, "PermissionNeeded");
-                    } else {
-                        z = false;
-                    }
-                    if (z) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z2;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z;
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object genericEventHandler = lookupInFormEnvironment(genericEventName);
         // FALSE, the lookup default, means no generic handler is defined, and then nothing
         // happens.
@@ -536,20 +511,15 @@ public class Islamic_Relations extends Form implements Runnable {
                 Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    z = false;
-                }
-                if (z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -573,8 +543,8 @@ public class Islamic_Relations extends Form implements Runnable {
             // components whose container is formName look up this form.
             Islamic_Relations = this;
             addToFormEnvironment(formName, this);
-            for (LList el = this.events$Mnto$Mnregister; el != LList.Empty; el = (LList) ((Pair) el).getCdr()) {
-                Object eventInfo = ((Pair) el).getCar();
+            for (LList rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -584,50 +554,47 @@ public class Islamic_Relations extends Form implements Runnable {
                 // Queued last but reversed to run first, so *the-null-value* exists before any
                 // other global.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                for (LList theList = componentDefs; theList != LList.Empty; theList = (LList) ((Pair) theList).getCdr()) {
-                    Object componentInfo2 = ((Pair) theList).getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo2);
-                    lists.cadddr.apply1(componentInfo2);
-                    Invoke invoke = Invoke.make;
-                    Object componentType = lists.cadr.apply1(componentInfo2);
-                    Symbol sym = (Symbol) lists.car.apply1(componentInfo2);
+                for (LList rest = componentDefs; rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                     // Makes the component from its type name, passing the container found under
                     // the entry's first symbol.
-                    Object component = invoke.apply2(componentType, lookupInFormEnvironment(sym));
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerName));
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-                    Symbol sym2 = (Symbol) componentName;
-                    addToFormEnvironment(sym2, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
-                for (LList el2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); el2 != LList.Empty; el2 = (LList) ((Pair) el2).getCdr()) {
-                    Object globalVarInfo = ((Pair) el2).getCar();
+                for (LList rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
+                    Object globalVarInfo = ((Pair) rest).getCar();
                     Object nameSym = lists.car.apply1(globalVarInfo);
                     Object valThunk = lists.cadr.apply1(globalVarInfo);
-                    Symbol sym3 = (Symbol) nameSym;
-                    addToGlobalVarEnvironment(sym3, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) nameSym, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Screen properties are forced here, after every component exists, when running
                 // outside the REPL.
-                for (LList el3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); el3 != LList.Empty; el3 = (LList) ((Pair) el3).getCdr()) {
-                    misc.force(((Pair) el3).getCar());
+                for (LList rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
-                for (LList el4 = componentDefs; el4 != LList.Empty; el4 = (LList) ((Pair) el4).getCdr()) {
-                    Object componentInfo = ((Pair) el4).getCar();
+                for (LList rest = componentDefs; rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                LList arg0 = componentDefs;
-                while (arg0 != LList.Empty) {
-                    Object componentInfo3 = ((Pair) arg0).getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
+                LList rest = componentDefs;
+                while (rest != LList.Empty) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    arg0 = (LList) ((Pair) arg0).getCdr();
+                    rest = (LList) ((Pair) rest).getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -674,10 +641,10 @@ public class Islamic_Relations extends Form implements Runnable {
             showFeedbackProperty = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             fontTypefaceValue = IntNum.make(9);
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            fontSizeValue = IntNum.make(32);
+            button1FontSizeValue = IntNum.make(32);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             borderShadowProperty = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
-            backgroundColorValue = IntNum.make(new int[]{-30718847, 0});
+            button1BackgroundColorValue = IntNum.make(new int[]{-30718847, 0});
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
             backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
