@@ -24,23 +24,21 @@ public class Islamic_Relations$frame extends ModuleBody {
 
   public Object apply1(ModuleMethod proc, Object arg1) {
     try {
-      Object getSimpleName;
+      Object result;
       switch (proc.selector) {
         case 1:
-          getSimpleName = this.$main.getSimpleName(arg1);
+          result = this.$main.getSimpleName(arg1);
           break;
         case 2: {
-          Islamic_Relations relations = this.$main;
-          relations.androidLogForm(arg1);
+          this.$main.androidLogForm(arg1);
           // Procedures with no result return Values.empty, the zero-value marker, rather than
           // null.
-          getSimpleName = Values.empty;
+          result = Values.empty;
           break;
         }
         // Selector 4 appears in both apply1 and apply2: the one-argument form looks up a symbol
         // alone, and the two-argument form passes arg2 as the second lookup argument.
         case 4: {
-          Islamic_Relations relations = this.$main;
           Symbol symbol;
           try {
             // The cast repeats the match1 check so a direct apply1 call with a non-Symbol still
@@ -49,11 +47,10 @@ public class Islamic_Relations$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          getSimpleName = relations.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: {
-          Islamic_Relations relations = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -62,32 +59,29 @@ public class Islamic_Relations$frame extends ModuleBody {
           }
           // The primitive boolean is boxed to the shared Boolean constants so callers can compare
           // results by identity.
-          getSimpleName = relations.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11: {
-          Islamic_Relations relations = this.$main;
-          relations.addToFormDoAfterCreation(arg1);
-          getSimpleName = Values.empty;
+          this.$main.addToFormDoAfterCreation(arg1);
+          result = Values.empty;
           break;
         }
         case 12: {
-          Islamic_Relations relations = this.$main;
-          relations.sendError(arg1);
-          getSimpleName = Values.empty;
+          this.$main.sendError(arg1);
+          result = Values.empty;
           break;
         }
         case 13: {
-          Islamic_Relations relations = this.$main;
-          relations.processException(arg1);
-          getSimpleName = Values.empty;
+          this.$main.processException(arg1);
+          result = Values.empty;
           break;
         }
         default:
-          getSimpleName = super.apply1(proc, arg1);
+          result = super.apply1(proc, arg1);
           break;
       }
-      return getSimpleName;
+      return result;
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -260,12 +254,10 @@ public class Islamic_Relations$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 9: {
-          Islamic_Relations relations = this.$main;
-          relations.addToComponents(arg1, arg2, arg3, arg4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
         case 14: {
-          Islamic_Relations relations = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -294,10 +286,9 @@ public class Islamic_Relations$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return relations.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Islamic_Relations relations = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -310,21 +301,16 @@ public class Islamic_Relations$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
           // Only the exact Boolean.FALSE object yields false; any other value, including null,
           // counts as true, which matches Scheme truthiness.
-          if (arg3 != Boolean.FALSE) {
-            notAlreadyHandled = true;
-          } else {
-            notAlreadyHandled = false;
-          }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          relations.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
