@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1122,10 +1121,9 @@ public class Youtube_Channels extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // If there is no environment, the unbound check is skipped and the default is returned, so
     // lookups before run() never throw.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1203,8 +1201,7 @@ public class Youtube_Channels extends Form implements Runnable {
           permissionException.printStackTrace();
           // A permission failure raised by this form's own PermissionNeeded event is shown as an
           // error. Calling PermissionDenied there would start the same event again.
-          boolean bool = (this == component);
-          if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1244,8 +1241,7 @@ public class Youtube_Channels extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same rule as in dispatchEvent: only this form's own PermissionNeeded failure goes to
         // processException.
-        boolean bool = (this == componentObject);
-        if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1360,18 +1356,15 @@ public class Youtube_Channels extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object rest = LList.makeList(args, 0);
       LList symbolStrings = LList.Empty;
-      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         // Building by consing reverses the list, so it is reversed back before joining.
         symbolStrings = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), symbolStrings);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings)));
     } catch (Throwable $ex) {
       throw rethrow$($ex);
     } 
