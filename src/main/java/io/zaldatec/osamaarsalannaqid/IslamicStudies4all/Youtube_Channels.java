@@ -75,16 +75,16 @@ public class Youtube_Channels extends Form implements Runnable {
   static ModuleMethod qaThunk = null;
   static ModuleMethod space2ReplThunk = null;
   static ModuleMethod space2Thunk = null;
-  static ModuleMethod irReplThunk = null;
-  static ModuleMethod irThunk = null;
+  static ModuleMethod islamicRelationsReplThunk = null;
+  static ModuleMethod islamicRelationsThunk = null;
   static ModuleMethod space1CopyReplThunk = null;
   static ModuleMethod space1CopyThunk = null;
   static ModuleMethod qa2ReplThunk = null;
   static ModuleMethod qa2Thunk = null;
   static ModuleMethod space2CopyReplThunk = null;
   static ModuleMethod space2CopyThunk = null;
-  static ModuleMethod isReplThunk = null;
-  static ModuleMethod isThunk = null;
+  static ModuleMethod islamicStudiesReplThunk = null;
+  static ModuleMethod islamicStudiesThunk = null;
   static ModuleMethod space1Copy1ReplThunk = null;
   static ModuleMethod space1Copy1Thunk = null;
   static ModuleMethod motivReplThunk = null;
@@ -594,9 +594,9 @@ public class Youtube_Channels extends Form implements Runnable {
     // the component, bind the handler, then register the event.
     this.Islamic_Relations_4_All = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_RELATIONS_REPL_TYPE, SYM_ISLAMIC_RELATIONS_4_ALL, irReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_RELATIONS_REPL_TYPE, SYM_ISLAMIC_RELATIONS_4_ALL, islamicRelationsReplThunk), result);
     } else {
-      addToComponents(SYM_CARD_VIEW2, ISLAMIC_RELATIONS_TYPE, SYM_ISLAMIC_RELATIONS_4_ALL, irThunk);
+      addToComponents(SYM_CARD_VIEW2, ISLAMIC_RELATIONS_TYPE, SYM_ISLAMIC_RELATIONS_4_ALL, islamicRelationsThunk);
     } 
     // Binds the Click handler under "Islamic_Relations_4_All$Click", which is the name
     // lookupHandler will build.
@@ -631,9 +631,9 @@ public class Youtube_Channels extends Form implements Runnable {
     // Second button. It goes through the same create, bind, register sequence as the first.
     this.Islamic_Studies_4_All = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_STUDIES_REPL_TYPE, SYM_ISLAMIC_STUDIES_4_ALL, isReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, ISLAMIC_STUDIES_REPL_TYPE, SYM_ISLAMIC_STUDIES_4_ALL, islamicStudiesReplThunk), result);
     } else {
-      addToComponents(SYM_CARD_VIEW2, ISLAMIC_STUDIES_TYPE, SYM_ISLAMIC_STUDIES_4_ALL, isThunk);
+      addToComponents(SYM_CARD_VIEW2, ISLAMIC_STUDIES_TYPE, SYM_ISLAMIC_STUDIES_4_ALL, islamicStudiesThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ISLAMIC_STUDIES_CLICK_HANDLER, this.Islamic_Studies_4_All$Click);
@@ -1187,16 +1187,16 @@ public class Youtube_Channels extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name must resolve to the very same object bound in the environment. A
     // component that has been replaced, or one with the same name, gets no dispatch.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // If no handler is bound, the lookup returns FALSE, and applying that throws. The
         // Throwable branch then reports it.
         Object handler = lookupHandler(componentName, eventName);
-        boolean bool1;
+        boolean handled;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool1 = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // A permission failure raised by this form's own PermissionNeeded event is shown as an
@@ -1206,14 +1206,14 @@ public class Youtube_Channels extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
-          bool1 = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool1 = false;
+          handled = false;
         } 
-        return bool1;
+        return handled;
       } 
       // The name is bound but to a different object, so the event is dropped and stays registered.
       return false;
@@ -1422,8 +1422,8 @@ public class Youtube_Channels extends Form implements Runnable {
     qaThunk = new ModuleMethod(frame, 32, null, 0);
     space2ReplThunk = new ModuleMethod(frame, 33, null, 0);
     space2Thunk = new ModuleMethod(frame, 34, null, 0);
-    irReplThunk = new ModuleMethod(frame, 35, null, 0);
-    irThunk = new ModuleMethod(frame, 36, null, 0);
+    islamicRelationsReplThunk = new ModuleMethod(frame, 35, null, 0);
+    islamicRelationsThunk = new ModuleMethod(frame, 36, null, 0);
     this.Islamic_Relations_4_All$Click = new ModuleMethod(frame, 37, SYM_ISLAMIC_RELATIONS_CLICK_HANDLER, 0);
     space1CopyReplThunk = new ModuleMethod(frame, 38, null, 0);
     space1CopyThunk = new ModuleMethod(frame, 39, null, 0);
@@ -1431,8 +1431,8 @@ public class Youtube_Channels extends Form implements Runnable {
     qa2Thunk = new ModuleMethod(frame, 41, null, 0);
     space2CopyReplThunk = new ModuleMethod(frame, 42, null, 0);
     space2CopyThunk = new ModuleMethod(frame, 43, null, 0);
-    isReplThunk = new ModuleMethod(frame, 44, null, 0);
-    isThunk = new ModuleMethod(frame, 45, null, 0);
+    islamicStudiesReplThunk = new ModuleMethod(frame, 44, null, 0);
+    islamicStudiesThunk = new ModuleMethod(frame, 45, null, 0);
     this.Islamic_Studies_4_All$Click = new ModuleMethod(frame, 46, SYM_ISLAMIC_STUDIES_CLICK_HANDLER, 0);
     space1Copy1ReplThunk = new ModuleMethod(frame, 47, null, 0);
     space1Copy1Thunk = new ModuleMethod(frame, 48, null, 0);
@@ -1468,8 +1468,8 @@ public class Youtube_Channels extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable e) {
+      throwable = e;
     } 
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
