@@ -197,7 +197,7 @@ public class Youtube_Channels extends Form implements Runnable {
   static final FString CARD_VIEW1_TYPE;
   static final IntNum INT_5;
   static final SimpleSymbol SYM_STROKE_WIDTH;
-  static final IntNum STROKE_COLOR_VALUE;
+  static final IntNum CARD_VIEW1_STROKE_COLOR_VALUE;
   static final SimpleSymbol SYM_STROKE_COLOR;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_NEG_2;
@@ -405,7 +405,7 @@ public class Youtube_Channels extends Form implements Runnable {
       CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       INT_5 = IntNum.make(5);
       SYM_STROKE_WIDTH = (SimpleSymbol)( new SimpleSymbol("StrokeWidth")).readResolve();
-      STROKE_COLOR_VALUE = IntNum.make(new int[] {-30718847, 0});
+      CARD_VIEW1_STROKE_COLOR_VALUE = IntNum.make(new int[] {-30718847, 0});
       SYM_STROKE_COLOR = (SimpleSymbol)( new SimpleSymbol("StrokeColor")).readResolve();
       SYM_WIDTH = (SimpleSymbol)( new SimpleSymbol("Width")).readResolve();
       INT_NEG_2 = IntNum.make(-2);
@@ -749,7 +749,7 @@ public class Youtube_Channels extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_HEIGHT, Youtube_Channels.INT_NEG_2, Youtube_Channels.SYM_NUMBER);
     // Width and Height use the same negative value. Every width in this file uses it.
     runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_WIDTH, Youtube_Channels.INT_NEG_2, Youtube_Channels.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_STROKE_COLOR, Youtube_Channels.STROKE_COLOR_VALUE, Youtube_Channels.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_STROKE_COLOR, Youtube_Channels.CARD_VIEW1_STROKE_COLOR_VALUE, Youtube_Channels.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_STROKE_WIDTH, Youtube_Channels.INT_5, Youtube_Channels.SYM_NUMBER);
   }
   
@@ -762,7 +762,7 @@ public class Youtube_Channels extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_CONTENT_PADDING_TOP, Youtube_Channels.INT_2, Youtube_Channels.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_HEIGHT, Youtube_Channels.INT_NEG_2, Youtube_Channels.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_WIDTH, Youtube_Channels.INT_NEG_2, Youtube_Channels.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_STROKE_COLOR, Youtube_Channels.STROKE_COLOR_VALUE, Youtube_Channels.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_STROKE_COLOR, Youtube_Channels.CARD_VIEW1_STROKE_COLOR_VALUE, Youtube_Channels.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_STROKE_WIDTH, Youtube_Channels.INT_5, Youtube_Channels.SYM_NUMBER);
   }
   
