@@ -395,17 +395,9 @@ public class Facebook_Page$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the Boolean.FALSE instance counts as false, so any other value, null included,
-          // means true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the Boolean.FALSE instance counts as false, so any other value, null included,
+        // means true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

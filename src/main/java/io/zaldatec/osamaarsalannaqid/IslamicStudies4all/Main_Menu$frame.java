@@ -441,13 +441,12 @@ public class Main_Menu$frame extends ModuleBody {
     }
 	
 	/**
-	 * The four-argument procedures. The two dispatch selectors cast every argument before calling,
-	 * so a bad value is reported with its position (1 to 4).
+	 * The four-argument procedures. The two dispatch selectors cast their typed arguments before
+	 * calling, so a bad value is reported with its position (1 to 4). The flag takes any value.
 	 */
 	@Override
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4)
     {
-        boolean notAlreadyHandled;
       try {
         switch (moduleMethod.selector) {
         case 9: this.$main.addToComponents(value1, value2, value3, value4); return Values.empty;
@@ -485,9 +484,7 @@ public class Main_Menu$frame extends ModuleBody {
             { throw new WrongType(e, "dispatchGenericEvent", 2, value2); }
             // Any value other than Boolean.FALSE counts as true, so a non-Boolean value here is
             // treated as true.
-            try { notAlreadyHandled = value3 != Boolean.FALSE; }
-            catch (ClassCastException e)
-            { throw new WrongType(e, "dispatchGenericEvent", 3, value3); }
+            boolean notAlreadyHandled = value3 != Boolean.FALSE;
             Object[] args;
             try { args = (Object[])value4; }
             catch (ClassCastException e)

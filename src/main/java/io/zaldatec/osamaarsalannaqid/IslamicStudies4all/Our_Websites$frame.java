@@ -546,8 +546,8 @@ public class Our_Websites$frame extends ModuleBody {
     }
 	
 	/**
-	 * The four-argument procedures. The two dispatch selectors cast every argument before calling,
-	 * so a bad value is reported with its position (1 to 4).
+	 * The four-argument procedures. The two dispatch selectors cast their typed arguments before
+	 * calling, so a bad value is reported with its position (1 to 4). The flag takes any value.
 	 */
 	@Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
