@@ -145,50 +145,44 @@ public class Islamic_Relations$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 3: {
-          Islamic_Relations relations = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          relations.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
-          Islamic_Relations relations = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return relations.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          Islamic_Relations relations = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          relations.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: {
-          Islamic_Relations relations = this.$main;
-          relations.addToEvents(arg1, arg2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
         case 10: {
-          Islamic_Relations relations = this.$main;
-          relations.addToGlobalVars(arg1, arg2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
         case 16: {
-          Islamic_Relations relations = this.$main;
-          return relations.lookupHandler(arg1, arg2);
+          return this.$main.lookupHandler(arg1, arg2);
         }
         default:
           return super.apply2(proc, arg1, arg2);
