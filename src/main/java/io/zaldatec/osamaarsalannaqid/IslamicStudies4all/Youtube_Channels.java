@@ -736,8 +736,9 @@ public class Youtube_Channels extends Form implements Runnable {
   }
   
   /**
-   * Component init for Card_View1. It is run by $define() after every component has been created
-   * and the screen properties have been applied.
+   * Component init for Card_View1 on the REPL path. $define() runs the same init as
+   * setCardView1PropertiesAlt, after every component has been created and the screen properties
+   * have been applied.
    */
   static Object setCardView1Properties() {
     runtime.setAndCoerceProperty$Ex(Youtube_Channels.SYM_CARD_VIEW1, Youtube_Channels.SYM_ALIGN_HORIZONTAL, Youtube_Channels.INT_3, Youtube_Channels.SYM_NUMBER);
@@ -1448,7 +1449,7 @@ public class Youtube_Channels extends Form implements Runnable {
   }
   
   /**
-   * Convenience lookup. FALSE is the "not found" value, and both dispatch methods compare against
+   * Convenience lookup. FALSE is the "not found" value, and dispatchGenericEvent compares against
    * it.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
