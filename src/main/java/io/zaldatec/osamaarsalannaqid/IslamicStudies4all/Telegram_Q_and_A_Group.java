@@ -641,7 +641,6 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
         SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // An unbound name means no component or handler exists for it. The event is unregistered
@@ -659,20 +658,15 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
                     // A PermissionException raised in the form's own PermissionNeeded handler is
                     // shown as an error. Otherwise PermissionDenied would be raised again and
                     // could recurse.
-                    if (this == component) {
-                        z = IsEqual.apply(eventName, "PermissionNeeded");
-                    } else {
-                        z = false;
-                    }
-                    if (z) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
@@ -683,13 +677,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z;
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object genericEventHandler = lookupInFormEnvironment(genericEventName);
         // FALSE, the lookup default, means no generic handler is defined, and then nothing
         // happens.
@@ -700,20 +688,15 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
                 Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    z = false;
-                }
-                if (z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
