@@ -227,23 +227,23 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
         // A zero-argument thunk returning null. $define registers it as the initial value of
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         // Forced later from form-do-after-creation when not running in the REPL.
-        screenPropertiesThunk = new ModuleMethod($frame, 19, (Object) null, 0);
+        screenPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Telegram_Q_and_A_Group$BackPressed = new ModuleMethod($frame, 20, backPressedName, 0);
-        button1InitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-        button1ComponentThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-        cardView1InitThunk = new ModuleMethod($frame, 23, (Object) null, 0);
-        cardView1ComponentThunk = new ModuleMethod($frame, 24, (Object) null, 0);
-        button1CopyInitThunk = new ModuleMethod($frame, 25, (Object) null, 0);
-        button1CopyComponentThunk = new ModuleMethod($frame, 26, (Object) null, 0);
-        label1InitThunk = new ModuleMethod($frame, 27, (Object) null, 0);
-        label1ComponentThunk = new ModuleMethod($frame, 28, (Object) null, 0);
-        label1CopyInitThunk = new ModuleMethod($frame, 29, (Object) null, 0);
-        label1CopyComponentThunk = new ModuleMethod($frame, 30, (Object) null, 0);
+        button1InitThunk = new ModuleMethod($frame, 21, null, 0);
+        button1ComponentThunk = new ModuleMethod($frame, 22, null, 0);
+        cardView1InitThunk = new ModuleMethod($frame, 23, null, 0);
+        cardView1ComponentThunk = new ModuleMethod($frame, 24, null, 0);
+        button1CopyInitThunk = new ModuleMethod($frame, 25, null, 0);
+        button1CopyComponentThunk = new ModuleMethod($frame, 26, null, 0);
+        label1InitThunk = new ModuleMethod($frame, 27, null, 0);
+        label1ComponentThunk = new ModuleMethod($frame, 28, null, 0);
+        label1CopyInitThunk = new ModuleMethod($frame, 29, null, 0);
+        label1CopyComponentThunk = new ModuleMethod($frame, 30, null, 0);
     }
 
     /**
@@ -286,13 +286,10 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formName);
-        objArr[1] = "-global-vars";
         // The global variable environment is named after the form plus a suffix, e.g.
         // "Telegram_Q_and_A_Group-global-vars", so it never shares a name with the form
         // environment.
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so code cannot see a half-built screen. $define sets it again after run()
         // returns.
@@ -558,12 +555,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
      * replaced.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -587,12 +579,7 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
