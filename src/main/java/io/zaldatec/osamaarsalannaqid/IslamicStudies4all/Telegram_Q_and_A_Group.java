@@ -726,14 +726,14 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
                 // Queued last but reversed to run first, so *the-null-value* exists before any
                 // other global.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                for (LList theList = componentDefs; theList != LList.Empty; theList = (LList) ((Pair) theList).getCdr()) {
-                    Object componentInfo2 = ((Pair) theList).getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo2);
+                for (LList components = componentDefs; components != LList.Empty; components = (LList) ((Pair) components).getCdr()) {
+                    Object componentInfo = ((Pair) components).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The result is unused. Only the name, type and container of each entry are
                     // needed here.
-                    lists.cadddr.apply1(componentInfo2);
-                    Object componentType = lists.cadr.apply1(componentInfo2);
-                    Symbol containerName = (Symbol) lists.car.apply1(componentInfo2);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                     // Makes the component from its type name, passing the container found under
                     // the entry's first symbol. If that container is not yet bound, FALSE is
                     // passed.
@@ -743,19 +743,19 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
                 }
-                for (LList el2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); el2 != LList.Empty; el2 = (LList) ((Pair) el2).getCdr()) {
-                    Object globalVarInfo = ((Pair) el2).getCar();
+                for (LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = (LList) ((Pair) globalVars).getCdr()) {
+                    Object globalVarInfo = ((Pair) globalVars).getCar();
                     Object nameSym = lists.car.apply1(globalVarInfo);
                     Object valThunk = lists.cadr.apply1(globalVarInfo);
                     addToGlobalVarEnvironment((Symbol) nameSym, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Screen properties are forced here, after every component exists, when running
                 // outside the REPL.
-                for (LList el3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); el3 != LList.Empty; el3 = (LList) ((Pair) el3).getCdr()) {
-                    misc.force(((Pair) el3).getCar());
+                for (LList thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = (LList) ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
                 }
-                for (LList el4 = componentDefs; el4 != LList.Empty; el4 = (LList) ((Pair) el4).getCdr()) {
-                    Object componentInfo = ((Pair) el4).getCar();
+                for (LList components = componentDefs; components != LList.Empty; components = (LList) ((Pair) components).getCdr()) {
+                    Object componentInfo = ((Pair) components).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk means the component has no properties to set.
@@ -763,18 +763,18 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                LList arg0 = componentDefs;
-                while (arg0 != LList.Empty) {
-                    Object componentInfo3 = ((Pair) arg0).getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
+                LList components = componentDefs;
+                while (components != LList.Empty) {
+                    Object componentInfo = ((Pair) components).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Initialization comes last, once every component has its properties, and
                     // follows declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    arg0 = (LList) ((Pair) arg0).getCdr();
+                    components = (LList) ((Pair) components).getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
