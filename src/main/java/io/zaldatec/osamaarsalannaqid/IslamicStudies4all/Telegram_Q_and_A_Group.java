@@ -628,14 +628,14 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // An unbound name means no component or handler exists for it. The event is unregistered
         // so it stops being delivered here.
-        if (isBoundInFormEnvironment(eventSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison. A different object bound under the same name gets no dispatch,
             // and the method returns false.
-            if (lookupInFormEnvironment(eventSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventHandler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
@@ -713,8 +713,8 @@ public class Telegram_Q_and_A_Group extends Form implements Runnable {
             // components whose container is formName look up this form.
             Telegram_Q_and_A_Group = this;
             addToFormEnvironment(formName, this);
-            for (LList el = this.events$Mnto$Mnregister; el != LList.Empty; el = (LList) ((Pair) el).getCdr()) {
-                Object eventInfo = ((Pair) el).getCar();
+            for (LList events = this.events$Mnto$Mnregister; events != LList.Empty; events = (LList) ((Pair) events).getCdr()) {
+                Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
