@@ -543,8 +543,8 @@ public class Islamic_Relations extends Form implements Runnable {
             // components whose container is formName look up this form.
             Islamic_Relations = this;
             addToFormEnvironment(formName, this);
-            for (LList rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
-                Object eventInfo = ((Pair) rest).getCar();
+            for (LList events = this.events$Mnto$Mnregister; events != LList.Empty; events = (LList) ((Pair) events).getCdr()) {
+                Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -554,8 +554,8 @@ public class Islamic_Relations extends Form implements Runnable {
                 // Queued last but reversed to run first, so *the-null-value* exists before any
                 // other global.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                for (LList rest = componentDefs; rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
-                    Object componentInfo = ((Pair) rest).getCar();
+                for (LList components = componentDefs; components != LList.Empty; components = (LList) ((Pair) components).getCdr()) {
+                    Object componentInfo = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -566,32 +566,32 @@ public class Islamic_Relations extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
                 }
-                for (LList rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
-                    Object globalVarInfo = ((Pair) rest).getCar();
+                for (LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = (LList) ((Pair) globalVars).getCdr()) {
+                    Object globalVarInfo = ((Pair) globalVars).getCar();
                     Object nameSym = lists.car.apply1(globalVarInfo);
                     Object valThunk = lists.cadr.apply1(globalVarInfo);
                     addToGlobalVarEnvironment((Symbol) nameSym, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Screen properties are forced here, after every component exists, when running
                 // outside the REPL.
-                for (LList rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
-                    misc.force(((Pair) rest).getCar());
+                for (LList thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = (LList) ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
                 }
-                for (LList rest = componentDefs; rest != LList.Empty; rest = (LList) ((Pair) rest).getCdr()) {
-                    Object componentInfo = ((Pair) rest).getCar();
+                for (LList components = componentDefs; components != LList.Empty; components = (LList) ((Pair) components).getCdr()) {
+                    Object componentInfo = ((Pair) components).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                LList rest = componentDefs;
-                while (rest != LList.Empty) {
-                    Object componentInfo = ((Pair) rest).getCar();
+                LList components = componentDefs;
+                while (components != LList.Empty) {
+                    Object componentInfo = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    rest = (LList) ((Pair) rest).getCdr();
+                    components = (LList) ((Pair) components).getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
