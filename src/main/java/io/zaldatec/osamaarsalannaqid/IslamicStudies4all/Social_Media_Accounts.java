@@ -568,7 +568,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
         (method = new ModuleMethod(frame1, 17, null, 0)).setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
         lambda$Fn1 = method;
         this.$define = new ModuleMethod(frame1, 18, "$define", 0);
-        // Arity 0: this is the thunk run(), wrapped in a Promise for the form's properties.
+        // Arity 0: selector 19 runs lambda3, the form-properties body run() wraps in a Promise.
         lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
         // Event handlers take no arguments, so their arity word is 0.
         this.Social_Media_Accounts$BackPressed = new ModuleMethod(frame1, 20, Lit36, 0);
@@ -1509,8 +1509,8 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 // created and bound before Card_View3 and Card_View2, which name it as their
                 // container.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // This is queued after the reverse of the global list is taken, so it goes onto
-                // the head of global$Mnvars$Mnto$Mncreate. The reverse on the next pass therefore
+                // The component list is reversed, the global list not yet, so this goes onto
+                // the head of global$Mnvars$Mnto$Mncreate. The globals pass's reverse therefore
                 // evaluates it last.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair arg01;
