@@ -1488,9 +1488,8 @@ public class Social_Media_Accounts extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // events$Mnto$Mnregister is built by prepending, so events are registered here in the
             // reverse of the order they were queued.
-            LList events = this.events$Mnto$Mnregister;
             Pair arg0;
-            for (Object cursor = events; cursor != LList.Empty; cursor = arg0.getCdr()) {
+            for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = arg0.getCdr()) {
                 try {
                     arg0 = (Pair) cursor;
                 } catch (ClassCastException e) {
@@ -1527,15 +1526,14 @@ public class Social_Media_Accounts extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o4;
-                    Object o5 = o4 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         // The container must be a Symbol. Anything else fails with WrongType,
                         // naming lookup-in-form-environment as the operation.
-                        symbol = (Symbol) o4;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o5);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // If the container is not yet bound, this returns FALSE. That value is then
                     // passed to the component constructor as its container.
@@ -1567,13 +1565,11 @@ public class Social_Media_Accounts extends Form implements Runnable {
                     Object var$Mnval = arg02.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object o3;
-                    Object o4 = o3 = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o3;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, o4);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called once here, and its result, not the thunk itself,
                     // is bound in the global variable environment.
