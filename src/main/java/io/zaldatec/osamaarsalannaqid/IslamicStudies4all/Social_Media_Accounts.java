@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -637,42 +636,36 @@ public class Social_Media_Accounts extends Form implements Runnable {
         try {
             Object[] argsArray = args;
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object cursor = symbols;
             // Names are collected by prepending and reversed before joining, which keeps them in
             // argument order.
             while (cursor != LList.Empty) {
-                Object o;
-                Object o2 = o = cursor;
                 Pair arg0;
                 try {
-                    arg0 = (Pair) o;
+                    arg0 = (Pair) cursor;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o2);
+                    throw new WrongType(e, "arg0", -2, cursor);
                 }
                 cursor = arg0.getCdr();
-                Object car;
-                Object o3 = car = arg0.getCar();
+                Object car = arg0.getCar();
                 Symbol symbol;
                 try {
                     // Every argument must be a Symbol. Anything else throws WrongType, naming
                     // symbol->string.
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, o3);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object o;
             // string-append is applied to the whole collected list at once.
-            Object o2 = o = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) o;
+                sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, o2);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
