@@ -1505,14 +1505,14 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 // the head of global$Mnvars$Mnto$Mncreate. The globals pass's reverse therefore
                 // evaluates it last.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Pair arg01;
-                for (Object cursor = components; cursor != LList.Empty; cursor = arg01.getCdr()) {
+                Pair componentPair;
+                for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                     try {
-                        arg01 = (Pair) cursor;
+                        componentPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = arg01.getCar();
+                    Object component$Mninfo = componentPair.getCar();
                     // A descriptor is (container type name init-thunk): car is the container, cadr
                     // the type, caddr the name and cadddr the thunk. The thunk is read here but
                     // not used until a later pass.
@@ -1538,13 +1538,13 @@ public class Social_Media_Accounts extends Form implements Runnable {
                     // component name. The names queued in run() must therefore match the field
                     // names of this class exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Globals are evaluated in declaration order, and only after every component
                 // exists, so a value thunk can refer to a component.
@@ -1582,14 +1582,14 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 }
                 // Reuses the reversed component list from the creation pass, so init thunks run in
                 // the same declaration order.
-                Pair arg04;
-                for (Object cursor = components; cursor != LList.Empty; cursor = arg04.getCdr()) {
+                Pair initPair;
+                for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
-                        arg04 = (Pair) cursor;
+                        initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = arg04.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose thunk is FALSE is skipped. Every descriptor queued by
@@ -1598,16 +1598,16 @@ public class Social_Media_Accounts extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair arg05;
+                Pair initializePair;
                 // This second pass over the same list calls callInitialize only after every
                 // component's properties have been set.
-                for (Object cursor = components; cursor != LList.Empty; cursor = arg05.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
-                        arg05 = (Pair) cursor;
+                        initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = arg05.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from the field written during creation. If a
