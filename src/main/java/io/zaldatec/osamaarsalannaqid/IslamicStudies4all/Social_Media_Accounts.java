@@ -634,8 +634,7 @@ public class Social_Media_Accounts extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            Object[] argsArray = args;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(args, 0);
             LList list = LList.Empty;
             Object cursor = symbols;
             // Names are collected by prepending and reversed before joining, which keeps them in
@@ -1548,14 +1547,14 @@ public class Social_Media_Accounts extends Form implements Runnable {
                 }
                 // Globals are evaluated in declaration order, and only after every component
                 // exists, so a value thunk can refer to a component.
-                Pair arg02;
-                for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = arg02.getCdr()) {
+                Pair globalVarPair;
+                for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = globalVarPair.getCdr()) {
                     try {
-                        arg02 = (Pair) cursor;
+                        globalVarPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object var$Mnval = arg02.getCar();
+                    Object var$Mnval = globalVarPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1568,17 +1567,17 @@ public class Social_Media_Accounts extends Form implements Runnable {
                     // is bound in the global variable environment.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair arg03;
+                Pair afterCreationPair;
                 // After-creation entries are promises, such as the form-property setter queued by
                 // run(). Forcing them in declaration order applies the form's own properties after
                 // all components and globals exist.
-                for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = arg03.getCdr()) {
+                for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = afterCreationPair.getCdr()) {
                     try {
-                        arg03 = (Pair) cursor;
+                        afterCreationPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    misc.force(arg03.getCar());
+                    misc.force(afterCreationPair.getCar());
                 }
                 // Reuses the reversed component list from the creation pass, so init thunks run in
                 // the same declaration order.
